@@ -54,9 +54,8 @@ public class mcreator_atomicstablizerUpdateTick extends thebeginning.ModElement 
 							.func_82594_a(new ResourceLocation(("thebeginning:Atomic_stablizer"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// At exactly 25 energy the block only notifies its neighbours and no conversion runs. Any
-		// other value, including values below 25, goes on to the conversions.
-		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid == 25) {
+		// Below 25 energy the block only notifies its neighbours and no conversion runs.
+		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 25) {
 			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z),
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), true);
 		} else {
@@ -77,7 +76,7 @@ public class mcreator_atomicstablizerUpdateTick extends thebeginning.ModElement 
 						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 								new ItemStack(Items.field_151043_k, (int) (1)));
 				}
-				// Energy is taken off without a lower bound, so it can go negative.
+				// The check above leaves at least 25 to take, so the grid does not go negative.
 				mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 			}
 			if ((new Object() {

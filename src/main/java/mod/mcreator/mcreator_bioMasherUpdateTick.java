@@ -71,9 +71,9 @@ public class mcreator_bioMasherUpdateTick extends thebeginning.ModElement {
 			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
 		}
 		// The tests are separate ifs, not else-ifs, so more than one can run in a single call.
-		// Each one that runs places the container at x - 1 again and repeats the clearing. Five
-		// tests cover only four positions. (x, y + 1, z) and (x, y + 1, z + 1) are cleared on
-		// teardown but never tested, so losing just one of those two leaves the machine running.
+		// Each one that runs places the container at x - 1 again and repeats the clearing.
+		// (x, y + 1, z) is cleared on teardown but never tested, so losing just that part leaves
+		// the machine running.
 		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_biomashercontainer.block.func_176223_P(), 3);
 			world.func_175698_g(new BlockPos(x, y + 1, z));
@@ -114,9 +114,8 @@ public class mcreator_bioMasherUpdateTick extends thebeginning.ModElement {
 			world.func_175698_g(new BlockPos(x + 1, y + 1, z + 1));
 			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
 		}
-		// Tests the same position as the branch above. The seven clears run in a different order,
-		// but the set of cleared positions is the same.
-		if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		// The seven clears run in a different order, but the set of cleared positions is the same.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_biomashercontainer.block.func_176223_P(), 3);
 			world.func_175698_g(new BlockPos(x, y + 1, z));
 			world.func_175698_g(new BlockPos(x + 1, y + 1, z));

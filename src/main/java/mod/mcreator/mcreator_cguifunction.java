@@ -97,10 +97,8 @@ public class mcreator_cguifunction extends thebeginning.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// This branch writes to slot 5, not slot 0, so the stack in slot 0 stays
-						// in place.
 						ItemStack setstack = (new ItemStack(Items.field_191525_da, (int) (1)));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 5, setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, setstack);
 					}
 				}
 			} else {

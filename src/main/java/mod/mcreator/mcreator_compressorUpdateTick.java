@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 
 /**
  * Compressor tick procedure: reads slot 0 of the tile entity at (x, y, z) and, when the item there
- * matches one of the listed inputs, overwrites slot 0 (or slot 5 in one branch) with a fixed
- * output and plays the compressor sound. There are no existing comments to follow.
+ * matches one of the listed inputs, overwrites slot 0 with a fixed output and plays the
+ * compressor sound. There are no existing comments to follow.
  */
 public class mcreator_compressorUpdateTick extends thebeginning.ModElement {
 
@@ -86,14 +86,11 @@ public class mcreator_compressorUpdateTick extends thebeginning.ModElement {
 					return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77973_b() == new ItemStack(Items.field_151037_a, (int) (1)).func_77973_b())) {
-			// This branch writes its output to slot 5, not slot 0, so the input item in slot 0
-			// stays in place. As long as it remains there, this branch matches again on every
-			// following tick.
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("thebeginning:Compressor")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (inv != null && inv instanceof TileEntityLockableLoot) {
-			((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+			((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 					(new ItemStack((Items.field_191525_da), (int) (1))));
 		}
 		} else if ((new Object() {

@@ -49,14 +49,14 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The sound plays on every call, before the timer check, whether or not anything gets
+		// The sound plays on every call, before the grid check, whether or not anything gets
 		// crushed.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebeginning:Crusher_on")), SoundCategory.NEUTRAL, (float) 1,
 				(float) 1);
-		// Below 10 on the shared timer, nothing is crushed. Neighbours are only notified, so the
-		// block keeps being re-evaluated until the timer reaches 10.
-		if (mcreator_VarListthebeginning.TimerBH < 10) {
+		// Below 10 on the energy grid, nothing is crushed. Neighbours are only notified, so the
+		// block keeps being re-evaluated until the grid reaches 10.
+		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 10) {
 			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(),
 					(boolean) true);
 		} else if ((new Object() {
@@ -75,9 +75,8 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedmeteor.block, (int) (2)));
 			}
-			// The grid value is overwritten, not accumulated: a timer of 25 leaves the grid at 15,
-			// and a timer of exactly 10 leaves it at 0.
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			// Each crush takes 10 from the grid.
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -91,7 +90,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedtungsten.block, (int) (2)));
 			}
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -105,7 +104,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedironore.block, (int) (2)));
 			}
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -119,7 +118,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedgoldore.block, (int) (2)));
 			}
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +132,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedaquamarine.block, (int) (2)));
 			}
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +146,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_slatesand.block, (int) (1)));
 			}
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.TimerBH - 10;
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 10;
 		}
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 					(mcreator_crushercotainer.block.func_176223_P()), 3);
-			// Only this branch clears the block at x,y,z itself, which removes this machine's own
-			// inventory before slot 0 is read further down.
+			// Only this branch clears the block at x,y,z itself, so it returns below instead of
+			// reading slot 0 of an inventory that is gone.
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
@@ -57,14 +57,14 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+			return;
 		}
-		// The branches are independent, not else-if; several missing parts can each place a block
-		// at x-1, and the last one to run wins.
+		// The branches are independent, not else-if; several missing parts can each place the
+		// container at x-1 again.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-			// These two branches place industrial plating at x-1 rather than a crusher container.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-					(mcreator_industrialplating.block.func_176223_P()), 3);
+					(mcreator_crushercotainer.block.func_176223_P()), 3);
 			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -76,7 +76,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-					(mcreator_industrialplating.block.func_176223_P()), 3);
+					(mcreator_crushercotainer.block.func_176223_P()), 3);
 			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -188,12 +188,10 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack((Blocks.field_150366_p),
 						(int) (1)).func_77973_b()) {
 					{
-						// Iron ore yields only 2 crushed iron here, while every other input yields
-						// 4.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(0,
-									new ItemStack(mcreator_crushedironore.block, (int) (2)));
+									new ItemStack(mcreator_crushedironore.block, (int) (4)));
 					}
 					mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
 							- 25);

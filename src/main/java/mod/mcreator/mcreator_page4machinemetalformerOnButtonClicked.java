@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class mcreator_page4machinemetalformerOnButtonClicked extends thebeginning.ModElement {
+	public mcreator_page4machinemetalformerOnButtonClicked(thebeginning instance) {
+		super(instance);
+	}
+
+	/**
+	 * Runs on the guide page button. It needs the five keys the page puts; a missing one prints an
+	 * error and returns with no effect.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure page4machinemetalformerOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure page4machinemetalformerOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure page4machinemetalformerOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure page4machinemetalformerOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure page4machinemetalformerOnButtonClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The page it leads to is not part of this mod, so the turn only closes the open page.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
+	}
+
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_parsnipstage1 extends thebeginning.ModElement {
+	@GameRegistry.ObjectHolder("thebeginning:parsnipstage1")
+	public static final Block block = null;
+
+	public mcreator_parsnipstage1(thebeginning instance) {
+		super(instance);
+		// The block is registered before its item, since the item supplier reads the injected
+		// holder.
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("thebeginning:parsnipstage1", "inventory"));
+	}
+
+	/**
+	 * Crop stage block, kept out of the creative tabs.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			setRegistryName("parsnipstage1");
+			func_149663_c("parsnipstage1");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0f);
+			func_149752_b(0f);
+			func_149715_a(0f);
+			func_149713_g(0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Not opaque, so faces behind the cut-out plant still render.
+			return false;
+		}
+	}
+}

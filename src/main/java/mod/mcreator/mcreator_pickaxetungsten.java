@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pickaxetungsten extends thebeginning.ModElement {
+	@GameRegistry.ObjectHolder("thebeginning:pickaxetungsten")
+	public static final Item block = null;
+	public mcreator_pickaxetungsten(thebeginning instance) {
+		super(instance);
+		// Same material numbers as the tungsten sword: harvest level 1, 512 uses, speed 4,
+		// damage 4, enchantability 2.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICKAXETUNGSTEN", 1, 512, 4f, 4f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("pickaxetungsten").setRegistryName("pickaxetungsten").func_77637_a(mcreator_beginningtools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebeginning:pickaxetungsten", "inventory"));
+	}
+}

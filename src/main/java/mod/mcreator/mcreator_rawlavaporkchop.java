@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain food item dropped by the lava pig and cooked on the molten grill.
+ */
+public class mcreator_rawlavaporkchop extends thebeginning.ModElement {
+
+	@GameRegistry.ObjectHolder("thebeginning:rawlavaporkchop")
+	public static final Item block = null;
+
+	public mcreator_rawlavaporkchop(thebeginning instance) {
+		super(instance);
+
+		// Deferred supplier; the food item is built during the registry event.
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("thebeginning:rawlavaporkchop", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Five hunger points, 0.3 saturation modifier, not wolf food.
+			super(5, 0.3F, false);
+			func_77655_b("rawlavaporkchop");
+			setRegistryName("rawlavaporkchop");
+
+			func_77637_a(mcreator_beginningFood.tab);
+			func_77625_d(64);
+
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): the pig model.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelQuadruped {
+    public ModelPig() {
+        this(0.0F);
+    }
+
+    public ModelPig(float scale) {
+        super(6, scale);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a kind of status effect, with a name, a colour and a harmful flag.
+package net.minecraft.potion;
+
+public class Potion {
+    private final boolean isBadEffect;
+    private final int liquidColor;
+    private String name = "";
+
+    public Potion(boolean isBadEffect, int liquidColor) {
+        this.isBadEffect = isBadEffect;
+        this.liquidColor = liquidColor;
+    }
+
+    public Potion func_76390_b(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String func_76393_a() {
+        return name;
+    }
+
+    public boolean func_76398_f() {
+        return isBadEffect;
+    }
+
+    public int func_76401_j() {
+        return liquidColor;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): keeps the renderer factories mods register per entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+        entityRenderers.put(entityClass, renderFactory);
+    }
+
+    public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+        for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> e : entityRenderers.entrySet())
+            renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));
+    }
+
+    // Stand-in helper: the renderer registered for exactly this class, made for the given manager, or null.
+    public static Render<?> createRenderer(Class<?> entityClass, RenderManager manager) {
+        IRenderFactory<? extends Entity> factory = entityRenderers.get(entityClass);
+        return factory == null ? null : factory.createRenderFor(manager);
+    }
+}

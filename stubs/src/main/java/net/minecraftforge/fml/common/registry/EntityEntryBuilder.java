@@ -1,0 +1,76 @@
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): collects an entity type's class, id, name, tracking and egg, then builds its EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+    private Class<? extends E> entity;
+    private ResourceLocation id;
+    private int network = -1;
+    private String name;
+    private boolean tracked;
+    private int trackingRange;
+    private int updateFrequency;
+    private boolean sendsVelocityUpdates;
+    private boolean hasEgg;
+    private int eggPrimary;
+    private int eggSecondary;
+
+    private EntityEntryBuilder() {
+    }
+
+    public static <E extends Entity> EntityEntryBuilder<E> create() {
+        return new EntityEntryBuilder<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Entity> EntityEntryBuilder<T> entity(Class<? extends T> entity) {
+        EntityEntryBuilder<T> self = (EntityEntryBuilder<T>) this;
+        self.entity = entity;
+        return self;
+    }
+
+    public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+        this.id = id;
+        this.network = network;
+        return this;
+    }
+
+    public EntityEntryBuilder<E> name(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+        this.tracked = true;
+        this.trackingRange = range;
+        this.updateFrequency = updateFrequency;
+        this.sendsVelocityUpdates = sendVelocityUpdates;
+        return this;
+    }
+
+    public EntityEntryBuilder<E> egg(int primary, int secondary) {
+        this.hasEgg = true;
+        this.eggPrimary = primary;
+        this.eggSecondary = secondary;
+        return this;
+    }
+
+    public EntityEntry build() {
+        if (entity == null || id == null || name == null)
+            throw new IllegalStateException("An entity entry needs a class, an id and a name");
+        EntityEntry entry = new EntityEntry(entity, name);
+        entry.setRegistryName(id);
+        entry.networkId = network;
+        if (tracked) {
+            entry.trackingRange = trackingRange;
+            entry.updateFrequency = updateFrequency;
+            entry.sendsVelocityUpdates = sendsVelocityUpdates;
+        }
+        if (hasEgg)
+            entry.setEgg(new EntityList.EntityEggInfo(id, eggPrimary, eggSecondary));
+        return entry;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2 (stubs/, not the real game): the physical side the game runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -143,7 +143,7 @@ public class World implements IBlockAccess {
 			int... params) {
 	}
 
-	// One game tick: due block ticks run, then entities standing in a block touch it.
+	// One game tick: due block ticks run, then each entity updates and touches the block it stands in.
 	public void func_72835_b() {
 		totalTime++;
 		List<Object[]> due = new ArrayList<>();
@@ -163,6 +163,7 @@ public class World implements IBlockAccess {
 		for (Entity entity : new ArrayList<>(field_72996_f)) {
 			if (entity.field_70128_L)
 				continue;
+			entity.func_70071_h_();
 			BlockPos pos = new BlockPos(entity);
 			IBlockState state = func_180495_p(pos);
 			if (state.func_177230_c() != Blocks.field_150350_a)

@@ -29,8 +29,8 @@ public class mcreator_crusherfillergui extends thebeginning.ModElement {
 
 	
 	/**
-	 * Client window for the crusher filler screen, drawn over the container below. It keeps the block position and
-	 * player only so they can be passed to the button procedure.
+	 * Client window for the crusher filler screen, drawn over the container below. It keeps the
+	 * block position and player only so they can be passed to the button procedure.
 	 */
 	public static class GuiWindow extends GuiContainer {
 		int x, y, z;
@@ -118,7 +118,8 @@ public class mcreator_crusherfillergui extends thebeginning.ModElement {
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = server.func_71218_a(entity.field_71093_bK);
-			   // Button 0 ("Fill") runs the crusherfillerguifunction procedure, which reads only x, y, z and world.
+			   // Button 0 ("Fill") runs the crusherfillerguifunction procedure, which reads only x,
+			   // y, z and world.
 			   if(button.field_146127_k == 0)
 			   {
 				{
@@ -139,7 +140,8 @@ public class mcreator_crusherfillergui extends thebeginning.ModElement {
 }
 
 	/**
-	 * Holds the crusher filler's slot 0, the one its procedure reads and replaces, over the player inventory. The interact check always returns true, and shift-click moves nothing.
+	 * Holds the crusher filler's slot 0, the one its procedure reads and replaces, over the player
+	 * inventory. The interact check always returns true, and shift-click moves nothing.
 	 */
 	public static class GuiContainerMod extends Container {
 		World world;

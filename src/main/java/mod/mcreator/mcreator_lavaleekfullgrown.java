@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -52,12 +51,6 @@ public class mcreator_lavaleekfullgrown extends thebeginning.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			// Not opaque, so faces behind the cut-out plant still render.
-			return false;
 		}
 	}
 }

@@ -73,6 +73,11 @@ public abstract class Entity {
         return !field_70178_ae && fire > 0;
     }
 
+    // Stand-in accessor: the game keeps the remaining fire ticks private.
+    public int getFireTicks() {
+        return fire;
+    }
+
     public final boolean func_70045_F() {
         return field_70178_ae;
     }

@@ -26,6 +26,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         return noAI;
     }
 
+    // Stand-in accessor: the experience a kill of this mob is worth.
+    public int getExperienceValue() {
+        return field_70728_aV;
+    }
+
     public int func_70627_aG() {
         return 80;
     }

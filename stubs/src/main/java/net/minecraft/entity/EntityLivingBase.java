@@ -74,6 +74,10 @@ public abstract class EntityLivingBase extends Entity {
         return ItemStack.field_190927_a;
     }
 
+    public ItemStack func_184614_ca() {
+        return func_184586_b(EnumHand.MAIN_HAND);
+    }
+
     public EntityLivingBase func_70643_av() {
         return revengeTarget;
     }
@@ -187,8 +191,10 @@ public abstract class EntityLivingBase extends Entity {
                 it.remove();
     }
 
+    // AI runs on the server only, and not once the entity has no health left.
     public void func_70636_d() {
-        func_70626_be();
+        if (!field_70170_p.field_72995_K && health > 0.0F)
+            func_70626_be();
     }
 
     protected void func_70626_be() {

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.world.World;
 
 public class EntityAIMate extends EntityAIBase {
     private final EntityAnimal animal;
     private final Class<? extends EntityAnimal> mateClass;
-    private final World world;
     private final double moveSpeed;
     private EntityAnimal targetMate;
     private int spawnBabyDelay;
@@ -20,7 +18,6 @@ public class EntityAIMate extends EntityAIBase {
 
     public EntityAIMate(EntityAnimal animal, double speed, Class<? extends EntityAnimal> mateClass) {
         this.animal = animal;
-        this.world = animal.field_70170_p;
         this.mateClass = mateClass;
         this.moveSpeed = speed;
         func_75248_a(3);
@@ -30,7 +27,7 @@ public class EntityAIMate extends EntityAIBase {
     public boolean func_75250_a() {
         if (!animal.func_70880_s())
             return false;
-        targetMate = findMate();
+        targetMate = func_75389_f();
         return targetMate != null;
     }
 
@@ -52,10 +49,11 @@ public class EntityAIMate extends EntityAIBase {
             func_75388_i();
     }
 
-    private EntityAnimal findMate() {
+    // Private in the game; public here: the nearest animal within 8 blocks this one can mate with, or null.
+    public EntityAnimal func_75389_f() {
         EntityAnimal best = null;
         double bestDist = 64.0D;
-        for (Entity e : world.field_72996_f) {
+        for (Entity e : animal.field_70170_p.field_72996_f) {
             if (!mateClass.isInstance(e) || !animal.func_70878_b((EntityAnimal) e))
                 continue;
             double d = animal.func_70068_e(e);
@@ -70,7 +68,7 @@ public class EntityAIMate extends EntityAIBase {
     // Private in the game; public here so a test or the host can breed a loving pair at once.
     public void func_75388_i() {
         if (targetMate == null || !animal.func_70878_b(targetMate))
-            targetMate = findMate();
+            targetMate = func_75389_f();
         if (targetMate == null)
             return;
         EntityAgeable child = animal.func_90011_a(targetMate);
@@ -82,6 +80,6 @@ public class EntityAIMate extends EntityAIBase {
         targetMate.func_70875_t();
         child.func_70873_a(-24000);
         child.func_70107_b(animal.field_70165_t, animal.field_70163_u, animal.field_70161_v);
-        world.func_72838_d(child);
+        animal.field_70170_p.func_72838_d(child);
     }
 }

@@ -86,6 +86,8 @@ public class InventoryPlayer implements IInventory {
     }
 
     private NonNullList<ItemStack> listFor(int[] index) {
+        if (index[0] < 0)
+            return null;
         for (NonNullList<ItemStack> list : allInventories) {
             if (index[0] < list.size())
                 return list;

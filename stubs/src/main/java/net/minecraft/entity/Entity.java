@@ -22,7 +22,6 @@ public abstract class Entity {
     protected boolean field_70171_ac;
     public int field_71093_bK;
     public boolean field_70128_L;
-    public int field_70173_aa;
     protected Random field_70146_Z = new Random();
     private int fire;
 
@@ -51,7 +50,6 @@ public abstract class Entity {
 
     // One tick: fire burns down, hurting every 20 ticks unless the entity is immune to fire.
     public void func_70030_z() {
-        ++field_70173_aa;
         if (field_70170_p != null && field_70170_p.field_72995_K) {
             fire = 0;
         } else if (fire > 0) {
@@ -71,11 +69,6 @@ public abstract class Entity {
 
     public boolean func_70027_ad() {
         return !field_70178_ae && fire > 0;
-    }
-
-    // Stand-in accessor: the game keeps the remaining fire ticks private.
-    public int getFireTicks() {
-        return fire;
     }
 
     public final boolean func_70045_F() {

@@ -22,15 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         noAI = disable;
     }
 
-    public boolean func_175446_cd() {
-        return noAI;
-    }
-
-    // Stand-in accessor: the experience a kill of this mob is worth.
-    public int getExperienceValue() {
-        return field_70728_aV;
-    }
-
     public int func_70627_aG() {
         return 80;
     }

@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
     public int field_70172_ad;
     protected float field_110153_bc;
     protected boolean field_70729_aU;
-    private EntityLivingBase revengeTarget;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -72,18 +71,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public ItemStack func_184586_b(EnumHand hand) {
         return ItemStack.field_190927_a;
-    }
-
-    public ItemStack func_184614_ca() {
-        return func_184586_b(EnumHand.MAIN_HAND);
-    }
-
-    public EntityLivingBase func_70643_av() {
-        return revengeTarget;
-    }
-
-    public void func_70604_c(EntityLivingBase target) {
-        revengeTarget = target;
     }
 
     public java.util.Random func_70681_au() {

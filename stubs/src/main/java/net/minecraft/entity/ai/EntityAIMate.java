@@ -8,7 +8,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 public class EntityAIMate extends EntityAIBase {
     private final EntityAnimal animal;
     private final Class<? extends EntityAnimal> mateClass;
-    private final double moveSpeed;
     private EntityAnimal targetMate;
     private int spawnBabyDelay;
 
@@ -19,7 +18,6 @@ public class EntityAIMate extends EntityAIBase {
     public EntityAIMate(EntityAnimal animal, double speed, Class<? extends EntityAnimal> mateClass) {
         this.animal = animal;
         this.mateClass = mateClass;
-        this.moveSpeed = speed;
         func_75248_a(3);
     }
 

@@ -35,15 +35,6 @@ public class EntityItem extends Entity {
         pickupDelay = 10;
     }
 
-    public boolean func_174874_s() {
-        return pickupDelay > 0;
-    }
-
-    // Stand-in accessor: the game keeps the delay private.
-    public int getPickupDelay() {
-        return pickupDelay;
-    }
-
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         health = (int) (health - amount);

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
     private int inLove;
-    private EntityPlayer loveCause;
 
     public EntityAnimal(World world) {
         super(world);
@@ -23,11 +22,6 @@ public abstract class EntityAnimal extends EntityAgeable {
 
     public void func_146082_f(EntityPlayer player) {
         inLove = 600;
-        loveCause = player;
-    }
-
-    public EntityPlayer func_191993_do() {
-        return loveCause;
     }
 
     public boolean func_70880_s() {

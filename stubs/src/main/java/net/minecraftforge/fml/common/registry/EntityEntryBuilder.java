@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): collects an entity type's class, id, name, tracking and egg, then builds its EntityEntry.
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): collects an entity type's class, id and name, then builds its EntityEntry; the stand-in has no entity tracker and no spawn eggs.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
@@ -10,13 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
     private ResourceLocation id;
     private int network = -1;
     private String name;
-    private boolean tracked;
-    private int trackingRange;
-    private int updateFrequency;
-    private boolean sendsVelocityUpdates;
-    private boolean hasEgg;
-    private int eggPrimary;
-    private int eggSecondary;
 
     private EntityEntryBuilder() {
     }
@@ -44,17 +36,10 @@ public final class EntityEntryBuilder<E extends Entity> {
     }
 
     public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-        this.tracked = true;
-        this.trackingRange = range;
-        this.updateFrequency = updateFrequency;
-        this.sendsVelocityUpdates = sendVelocityUpdates;
         return this;
     }
 
     public EntityEntryBuilder<E> egg(int primary, int secondary) {
-        this.hasEgg = true;
-        this.eggPrimary = primary;
-        this.eggSecondary = secondary;
         return this;
     }
 
@@ -64,13 +49,6 @@ public final class EntityEntryBuilder<E extends Entity> {
         EntityEntry entry = new EntityEntry(entity, name);
         entry.setRegistryName(id);
         entry.networkId = network;
-        if (tracked) {
-            entry.trackingRange = trackingRange;
-            entry.updateFrequency = updateFrequency;
-            entry.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-        if (hasEgg)
-            entry.setEgg(new EntityList.EntityEggInfo(id, eggPrimary, eggSecondary));
         return entry;
     }
 }

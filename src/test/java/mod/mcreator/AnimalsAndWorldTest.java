@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class AnimalsAndWorldTest {
+	private static List<Biome.SpawnListEntry> creatures(Biome biome, Class<?> animal) {
+		return biome.func_76747_a(EnumCreatureType.CREATURE).stream().filter(e -> e.entityClass == animal)
+				.collect(Collectors.toList());
+	}
+
+	private static <T> List<T> inWorld(WorldServer world, Class<T> type) {
+		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+	}
+
+	@Test
+	void theAnimalsAreRegisteredByNameAndSpawnInTheBiomesTheyName() {
+		Boot.server();
+		EntityEntry pig = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeginning:lavapig"));
+		EntityEntry cow = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeginning:moltencow"));
+		assertSame(mcreator_lavapig.Entitylavapig.class, pig.getEntityClass());
+		assertSame(mcreator_moltencow.Entitymoltencow.class, cow.getEntityClass());
+		assertEquals(22, pig.getNetworkId());
+		assertEquals(18, cow.getNetworkId());
+		List<Biome.SpawnListEntry> pigs = creatures(mcreator_figforest.biome, mcreator_lavapig.Entitylavapig.class);
+		assertEquals(1, pigs.size());
+		assertEquals(14, pigs.get(0).itemWeight);
+		assertEquals(4, pigs.get(0).maxGroupCount);
+		assertEquals(15, creatures(mcreator_crystalflats.biome, mcreator_moltencow.Entitymoltencow.class).get(0).itemWeight);
+		assertTrue(creatures(mcreator_figforest.biome, mcreator_moltencow.Entitymoltencow.class).isEmpty());
+	}
+
+	@Test
+	void anAnimalMadeInAWorldHasItsSizeFireImmunityTasksAndAttributes() {
+		Boot.server();
+		WorldServer world = Boot.world();
+		mcreator_moltencow.Entitymoltencow cow = new mcreator_moltencow.Entitymoltencow(world);
+		assertEquals(1.4F, cow.field_70131_O);
+		assertTrue(cow.func_70045_F());
+		assertEquals(5, cow.field_70714_bg.field_75782_a.size());
+		assertEquals(0.3, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
+		assertEquals(10F, cow.func_110143_aJ());
+	}
+
+	private static void assertDropsAndBreeds(WorldServer world, EntityPlayerSP player, EntityAnimal parent,
+			EntityAnimal partner, Item meat, Item crop) {
+		world.func_72838_d(parent);
+		world.func_72838_d(partner);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(crop, 2));
+		assertTrue(parent.func_184230_a(player, EnumHand.MAIN_HAND));
+		assertTrue(partner.func_184230_a(player, EnumHand.MAIN_HAND));
+		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+		for (EntityAITasks.EntityAITaskEntry task : parent.field_70714_bg.field_75782_a)
+			if (task.field_75733_a instanceof EntityAIMate)
+				((EntityAIMate) task.field_75733_a).func_75388_i();
+		List<? extends EntityAnimal> kind = inWorld(world, parent.getClass());
+		assertEquals(3, kind.size());
+		assertTrue(kind.get(2).func_70631_g_());
+		// Seed 3 makes the game's 0-2 drop count 2.
+		parent.func_70681_au().setSeed(3);
+		parent.func_70645_a(DamageSource.field_76377_j);
+		List<EntityItem> drops = inWorld(world, EntityItem.class);
+		assertEquals(2, drops.size());
+		assertSame(meat, drops.get(1).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void eachAnimalBreedsWithItsCropIntoAChildOfItsKindAndDropsItsMeat() {
+		Boot.server();
+		WorldServer world = Boot.world();
+		EntityPlayerSP player = Boot.player(world);
+		assertDropsAndBreeds(world, player, new mcreator_lavapig.Entitylavapig(world),
+				new mcreator_lavapig.Entitylavapig(world), mcreator_rawlavaporkchop.block, mcreator_parsnip.block);
+		WorldServer other = Boot.world();
+		assertDropsAndBreeds(other, Boot.player(other), new mcreator_moltencow.Entitymoltencow(other),
+				new mcreator_moltencow.Entitymoltencow(other), mcreator_moltenbeef.block, mcreator_lavaleek.block);
+	}
+
+	@Test
+	void anItemThatIsNotItsCropLeavesTheAnimalOutOfLove() {
+		Boot.server();
+		WorldServer world = Boot.world();
+		EntityPlayerSP player = Boot.player(world);
+		mcreator_lavapig.Entitylavapig pig = new mcreator_lavapig.Entitylavapig(world);
+		world.func_72838_d(pig);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_lavaleek.block, 1));
+		assertFalse(pig.func_184230_a(player, EnumHand.MAIN_HAND));
+		assertFalse(pig.func_70880_s());
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+	}
+
+	@Test
+	void theRendererNamesTheAnimalsTextureWhichIsThere() {
+		Boot.server();
+		mcreator_lavapig.Entitylavapig pig = new mcreator_lavapig.Entitylavapig(Boot.world());
+		ResourceLocation texture = new RenderManager().func_78713_a(pig).getTexture(pig);
+		assertEquals(new ResourceLocation("thebeginning:textures/lava_pig.png"), texture);
+		assertNotNull(getClass().getResource("/assets/thebeginning/" + texture.getResourcePath()));
+	}
+
+	@Test
+	void figforestIsAMoltenForestAndTheOtherBiomesAreRegistered() {
+		Boot.server();
+		Biome fig = mcreator_figforest.biome;
+		assertSame(fig, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:figforest")));
+		assertSame(mcreator_moltenstone.block, fig.field_76752_A.func_177230_c());
+		assertSame(mcreator_cobblestonemolten.block, fig.field_76753_B.func_177230_c());
+		assertEquals(6, fig.field_76760_I.field_76832_z);
+		assertEquals(0, fig.field_76760_I.field_76803_B);
+		assertEquals(-13395712, fig.func_180627_b(BlockPos.field_177992_a));
+		assertTrue(BiomeDictionary.hasType(fig, BiomeDictionary.Type.FOREST));
+		assertSame(mcreator_beginningBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:beginningBiome")));
+		assertSame(mcreator_meteorMountains.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:meteorMountains")));
+		assertSame(mcreator_crystalflats.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:crystalflats")));
+	}
+
+	@Test
+	void aFigTreeGrowsOnMoltenStoneOnlyAndItsEmptyTemplateChangesNothing() {
+		Boot.server();
+		WorldServer world = Boot.world();
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_180501_a(ground, mcreator_moltenstone.block.func_176223_P(), 3);
+		assertTrue(mcreator_figforest.biome.func_150567_a(new Random(0)).func_180709_b(world, new Random(0), ground.func_177982_a(0, 1, 0)));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(ground.func_177982_a(0, 1, 0)).func_177230_c());
+		assertSame(mcreator_moltenstone.block, world.func_180495_p(ground).func_177230_c());
+		world.func_180501_a(ground, Blocks.field_150346_d.func_176223_P(), 3);
+		assertFalse(mcreator_figforest.biome.func_150567_a(new Random(0)).func_180709_b(world, new Random(0), ground.func_177982_a(0, 1, 0)));
+	}
+
+	@Test
+	void purifierIsARegisteredFluidWithItsBlockItemAndModels() {
+		Boot.server();
+		Fluid fluid = FluidRegistry.getFluid("purifier");
+		assertEquals(5000, fluid.getDensity());
+		assertEquals(5000, fluid.getViscosity());
+		assertEquals(new ResourceLocation("thebeginning:blocks/liquid_carbon_flow"), fluid.getFlowing());
+		assertSame(fluid, ((BlockFluidClassic) mcreator_purifier.block).getFluid());
+		assertSame(mcreator_purifier.block, ((ItemBlock) mcreator_purifier.item).func_179223_d());
+		assertSame(mcreator_purifier.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thebeginning:purifier")));
+		assertEquals("thebeginning:purifier#purifier",
+				ModelLoader.MESH_DEFINITIONS.get(mcreator_purifier.item).func_178113_a(new ItemStack(mcreator_purifier.item)).toString());
+		assertEquals("thebeginning:purifier#purifier", ModelLoader.STATE_MAPPERS.get(mcreator_purifier.block)
+				.func_178130_a(mcreator_purifier.block).get(mcreator_purifier.block.func_176223_P()).toString());
+	}
+
+	@Test
+	void theSavedVariablesAreMadeOnceAndThenGivenBack() {
+		Boot.server();
+		WorldServer world = Boot.world();
+		mcreator_VarListthebeginning.MapVariables map = mcreator_VarListthebeginning.MapVariables.get(world);
+		assertSame(map, mcreator_VarListthebeginning.MapVariables.get(world));
+		mcreator_VarListthebeginning.WorldVariables vars = mcreator_VarListthebeginning.WorldVariables.get(world);
+		assertSame(vars, mcreator_VarListthebeginning.WorldVariables.get(world));
+		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListthebeginning.WorldVariables.class, "thebeginning_worldvars"));
+	}
+
+	@Test
+	void theClientProxyEnablesTheModsObjModels() {
+		Boot.server();
+		assertTrue(thebeginning.proxy instanceof ClientProxythebeginning);
+		assertTrue(OBJLoader.INSTANCE.getDomains().contains("thebeginning"));
+	}
+}

@@ -25,7 +25,7 @@ final class Boot {
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
-			server = Loader.instance().startServer(Side.CLIENT);
+			server = Loader.instance().startServer();
 		}
 		return server;
 	}

@@ -64,10 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -102,10 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String getHarvestTool(IBlockState state) {
 		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

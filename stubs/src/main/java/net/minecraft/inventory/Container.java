@@ -25,8 +25,4 @@ public abstract class Container {
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         return ItemStack.field_190927_a;
     }
-
-    public Slot func_75139_a(int index) {
-        return field_75151_b.get(index);
-    }
 }

@@ -20,18 +20,6 @@ public class ItemFood extends Item {
 		this(amount, 0.6F, isWolfFood);
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer)

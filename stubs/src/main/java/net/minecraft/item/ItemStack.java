@@ -65,10 +65,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		field_77991_e = Math.max(0, meta);
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

@@ -15,17 +15,4 @@ public class NBTTagCompound {
 		Object value = values.get(key);
 		return value instanceof Integer ? (Integer) value : 0;
 	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = values.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

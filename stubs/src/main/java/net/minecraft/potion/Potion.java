@@ -16,18 +16,6 @@ public class Potion {
         return this;
     }
 
-    public String func_76393_a() {
-        return name;
-    }
-
-    public boolean func_76398_f() {
-        return isBadEffect;
-    }
-
-    public int func_76401_j() {
-        return liquidColor;
-    }
-
     @Override
     public String toString() {
         return name;

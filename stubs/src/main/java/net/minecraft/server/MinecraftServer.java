@@ -19,10 +19,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d));
 	}
 
-	public int func_71259_af() {
-		return field_71315_w;
-	}
-
 	public void func_71217_p() {
 		field_71315_w++;
 		for (WorldServer world : new ArrayList<>(worlds.values())) {

@@ -22,8 +22,4 @@ public class DamageSource {
     public boolean func_76347_k() {
         return fireDamage;
     }
-
-    public String func_76355_l() {
-        return field_76373_n;
-    }
 }

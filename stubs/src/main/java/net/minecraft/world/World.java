@@ -49,10 +49,6 @@ public class World implements IBlockAccess {
 		return mapStorage;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
@@ -84,10 +80,6 @@ public class World implements IBlockAccess {
 				block.func_176213_c(this, pos, state);
 		}
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {

@@ -49,24 +49,12 @@ public class Fluid {
         return this;
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     public String getName() {
         return fluidName;
     }
 
-    public ResourceLocation getStill() {
-        return still;
-    }
-
     public ResourceLocation getFlowing() {
         return flowing;
-    }
-
-    public int getLuminosity() {
-        return luminosity;
     }
 
     public int getDensity() {

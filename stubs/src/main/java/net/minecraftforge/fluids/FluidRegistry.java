@@ -17,8 +17,4 @@ public class FluidRegistry {
     public static Fluid getFluid(String fluidName) {
         return FLUIDS.get(fluidName);
     }
-
-    public static boolean isFluidRegistered(String fluidName) {
-        return FLUIDS.containsKey(fluidName);
-    }
 }

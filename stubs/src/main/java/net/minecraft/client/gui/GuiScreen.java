@@ -80,12 +80,4 @@ public class GuiScreen extends Gui {
             throw new UncheckedIOException(e);
         }
     }
-
-    public void handleKeyPress(char typedChar, int keyCode) {
-        try {
-            func_73869_a(typedChar, keyCode);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 }

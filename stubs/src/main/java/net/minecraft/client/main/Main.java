@@ -29,7 +29,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		Object mod = Loader.instance().loadMod(modClass, Side.CLIENT);
-		MinecraftServer server = Loader.instance().startServer(Side.CLIENT);
+		MinecraftServer server = Loader.instance().startServer();
 		WorldServer world = server.func_71218_a(0);
 		EntityPlayerSP player = new EntityPlayerSP(world);
 		world.func_72838_d(player);

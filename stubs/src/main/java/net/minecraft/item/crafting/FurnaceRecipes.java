@@ -16,10 +16,6 @@ public class FurnaceRecipes {
 		return INSTANCE;
 	}
 
-	public void func_151393_a(Block input, ItemStack output, float xp) {
-		func_151396_a(Item.func_150898_a(input), output, xp);
-	}
-
 	public void func_151396_a(Item input, ItemStack output, float xp) {
 		func_151394_a(new ItemStack(input, 1, 32767), output, xp);
 	}

@@ -15,8 +15,4 @@ public class RegistryNamespaced<K, V> {
 	public void func_82595_a(K name, V value) {
 		entries.put(name, value);
 	}
-
-	public Set<K> func_148742_b() {
-		return entries.keySet();
-	}
 }

@@ -40,30 +40,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
         this.field_76760_I = new BiomeDecorator();
     }
 
-    public String func_185359_l() {
-        return biomeName;
-    }
-
-    public float func_185355_j() {
-        return baseHeight;
-    }
-
-    public float func_185360_m() {
-        return heightVariation;
-    }
-
-    public float func_185353_n() {
-        return temperature;
-    }
-
-    public float func_76727_i() {
-        return rainfall;
-    }
-
-    public int getWaterColor() {
-        return waterColor;
-    }
-
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
         if (type == EnumCreatureType.MONSTER)
             return field_76761_J;

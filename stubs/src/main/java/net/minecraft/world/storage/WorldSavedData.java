@@ -14,12 +14,4 @@ public abstract class WorldSavedData {
     public abstract void func_76184_a(NBTTagCompound nbt);
 
     public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
-
-    public void func_76185_a() {
-        this.dirty = true;
-    }
-
-    public boolean func_76188_b() {
-        return dirty;
-    }
 }

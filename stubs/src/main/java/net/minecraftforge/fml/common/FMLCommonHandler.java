@@ -1,13 +1,11 @@
-// Stand-in for Forge 1.12.2 (stubs/, not the real game): gives the running server and the side.
+// Stand-in for Forge 1.12.2 (stubs/, not the real game): gives the running server.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private MinecraftServer server;
-	private Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -17,12 +15,7 @@ public class FMLCommonHandler {
 		return server;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
-	void start(MinecraftServer server, Side side) {
+	void start(MinecraftServer server) {
 		this.server = server;
-		this.side = side;
 	}
 }

@@ -46,13 +46,9 @@ public class Loader {
 		return activeModId;
 	}
 
-	public List<Object> getMods() {
-		return mods;
-	}
-
-	public MinecraftServer startServer(Side side) {
+	public MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
-		FMLCommonHandler.instance().start(server, side);
+		FMLCommonHandler.instance().start(server);
 		return server;
 	}
 

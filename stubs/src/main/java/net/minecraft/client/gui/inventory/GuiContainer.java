@@ -5,8 +5,6 @@ import java.io.IOException;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
 public abstract class GuiContainer extends GuiScreen {
     public Container field_147002_h;
@@ -14,9 +12,6 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
-    private Slot hoveredSlot;
-    // Renderer stand-in: the stack whose tooltip the last renderHoveredToolTip would show, or null.
-    public ItemStack tooltipStack;
 
     public GuiContainer(Container inventorySlots) {
         this.field_147002_h = inventorySlots;
@@ -33,15 +28,6 @@ public abstract class GuiContainer extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        hoveredSlot = null;
-        for (Slot slot : field_147002_h.field_75151_b) {
-            int px = mouseX - field_147003_i;
-            int py = mouseY - field_147009_r;
-            if (px >= slot.field_75223_e - 1 && px < slot.field_75223_e + 17
-                    && py >= slot.field_75221_f - 1 && py < slot.field_75221_f + 17) {
-                hoveredSlot = slot;
-            }
-        }
         func_146979_b(mouseX, mouseY);
     }
 
@@ -51,14 +37,6 @@ public abstract class GuiContainer extends GuiScreen {
     }
 
     protected void func_191948_b(int mouseX, int mouseY) {
-        tooltipStack = null;
-        if (hoveredSlot != null && !hoveredSlot.func_75211_c().func_190926_b()) {
-            tooltipStack = hoveredSlot.func_75211_c();
-        }
-    }
-
-    public Slot getSlotUnderMouse() {
-        return hoveredSlot;
     }
 
     @Override

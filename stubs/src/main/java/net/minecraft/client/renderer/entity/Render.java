@@ -14,17 +14,9 @@ public abstract class Render<T extends Entity> {
 
     protected abstract ResourceLocation func_110775_a(T entity);
 
-    public RenderManager func_177068_d() {
-        return field_76990_c;
-    }
-
     // Stand-in accessors: the game binds the texture and draws the shadow itself.
     @SuppressWarnings("unchecked")
     public ResourceLocation getTexture(Entity entity) {
         return func_110775_a((T) entity);
-    }
-
-    public float getShadowSize() {
-        return field_76989_e;
     }
 }

@@ -19,10 +19,4 @@ public class RenderingRegistry {
         for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> e : entityRenderers.entrySet())
             renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));
     }
-
-    // Stand-in helper: the renderer registered for exactly this class, made for the given manager, or null.
-    public static Render<?> createRenderer(Class<?> entityClass, RenderManager manager) {
-        IRenderFactory<? extends Entity> factory = entityRenderers.get(entityClass);
-        return factory == null ? null : factory.createRenderFor(manager);
-    }
 }

@@ -19,10 +19,4 @@ public class ModelBakery {
         Objects.requireNonNull(item, "registerItemVariants needs an item");
         VARIANTS.computeIfAbsent(item, i -> new ArrayList<>()).addAll(Arrays.asList(names));
     }
-
-    // For tests: the variants registered for the item, or null when it was never registered.
-    public static List<ResourceLocation> getItemVariants(Item item) {
-        List<ResourceLocation> list = VARIANTS.get(item);
-        return list == null ? null : Collections.unmodifiableList(list);
-    }
 }

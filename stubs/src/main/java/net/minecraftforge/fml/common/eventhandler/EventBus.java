@@ -16,8 +16,7 @@ public class EventBus {
 		for (Object[] listener : listeners)
 			if (listener[0] == target)
 				return;
-		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method method : cls.getMethods())
+		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
 				listeners.add(new Object[] { target, method });
 	}
@@ -28,7 +27,7 @@ public class EventBus {
 			if (!method.getParameterTypes()[0].isInstance(event) || !takesGenericType(method, event))
 				continue;
 			try {
-				method.invoke(listener[0] instanceof Class ? null : listener[0], event);
+				method.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final List<Block> ALL = new ArrayList<>();
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
-	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150349_c = block("grass", Material.field_151577_b);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
@@ -20,7 +19,6 @@ public class Blocks {
 	public static final Block field_150352_o = block("gold_ore", Material.field_151576_e);
 	public static final Block field_150366_p = block("iron_ore", Material.field_151576_e);
 	public static final Block field_150365_q = block("coal_ore", Material.field_151576_e);
-	public static final Block field_150364_r = block("log", Material.field_151575_d);
 	public static final Block field_150362_t = block("leaves", Material.field_151584_j);
 	public static final Block field_150361_u = block("leaves2", Material.field_151584_j);
 	public static final Block field_150359_w = block("glass", Material.field_151592_s);

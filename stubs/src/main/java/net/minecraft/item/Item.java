@@ -96,10 +96,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2F, 0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4F, 1F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6F, 2F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8F, 3F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12F, 0F, 22);
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;

@@ -29,11 +29,7 @@ public class BiomeDictionary {
     }
 
     public static final class Type {
-        public static final Type HOT = new Type("HOT");
-        public static final Type COLD = new Type("COLD");
         public static final Type FOREST = new Type("FOREST");
-        public static final Type PLAINS = new Type("PLAINS");
-        public static final Type MOUNTAIN = new Type("MOUNTAIN");
 
         private final String name;
 

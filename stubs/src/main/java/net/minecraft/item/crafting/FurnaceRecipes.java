@@ -4,8 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
@@ -14,10 +12,6 @@ public class FurnaceRecipes {
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
-	}
-
-	public void func_151396_a(Item input, ItemStack output, float xp) {
-		func_151394_a(new ItemStack(input, 1, 32767), output, xp);
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {

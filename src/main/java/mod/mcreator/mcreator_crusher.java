@@ -12,6 +12,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -111,6 +114,9 @@ public class mcreator_crusher extends thebeginning.ModElement {
 
 		@Override
 		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof IInventory)
+				InventoryHelper.func_180175_a(world, pos, (IInventory) tileentity);
 			super.func_180663_b(world, pos, state);
 		}
 
@@ -150,15 +156,20 @@ public class mcreator_crusher extends thebeginning.ModElement {
 				return "container.crusher";
 			}
 
-			// The slots are not written to NBT, so their contents do not survive a reload.
 			@Override
 			public void func_145839_a(NBTTagCompound compound) {
 				super.func_145839_a(compound);
+				this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+				if (!this.func_184283_b(compound))
+					ItemStackHelper.func_191283_b(compound, this.stacks);
 			}
 
 			@Override
 			public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-				return super.func_189515_b(compound);
+				super.func_189515_b(compound);
+				if (!this.func_184282_c(compound))
+					ItemStackHelper.func_191282_a(compound, this.stacks);
+				return compound;
 			}
 
 			// Required by IInteractionObject; the screens open through the mod's gui handler instead.

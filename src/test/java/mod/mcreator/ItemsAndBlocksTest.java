@@ -101,8 +101,9 @@ class ItemsAndBlocksTest {
 	void itemsShowTheirTooltipToolsTheirClassAndTabsTheirIcon() {
 		Boot.server();
 		List<String> tooltip = new ArrayList<>();
-		mcreator_carbon.block.func_77624_a(new ItemStack(mcreator_carbon.block), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
-		assertEquals(Collections.singletonList("Used to harden metal ingots"), tooltip);
+		Item moltenstone = Item.func_150898_a(mcreator_moltenstone.block);
+		moltenstone.func_77624_a(new ItemStack(moltenstone), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		assertEquals(Collections.singletonList("Soft enough to be tilled by tungsten and meteor pickaxes"), tooltip);
 		assertEquals(Collections.singleton("pickaxe"), mcreator_meteorpickaxe.block.getToolClasses(new ItemStack(mcreator_meteorpickaxe.block)));
 		assertEquals(Collections.singleton("axe"), mcreator_axetungsten.block.getToolClasses(new ItemStack(mcreator_axetungsten.block)));
 		assertSame(mcreator_tungstenrod.block, mcreator_beginningtab.tab.func_151244_d().func_77973_b());

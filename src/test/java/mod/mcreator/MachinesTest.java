@@ -9,12 +9,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -287,6 +289,20 @@ class MachinesTest {
 		assertEquals(4, dropped(mcreator_icrusherblades.block));
 		assertEquals(18, dropped(mcreator_industrialplating.block));
 		assertSame(Blocks.field_150350_a, blockAt(2, 0, 0));
+	}
+
+	@Test
+	void aMachineKeepsItsSlotsThroughNBTAndDropsThemWhenBroken() {
+		TileEntityLockableLoot grill = machine(mcreator_moltengrill.block, new ItemStack(mcreator_tungstenore.block, 5));
+		grill.func_70299_a(4, new ItemStack(Blocks.field_150366_p, 3));
+		TileEntityLockableLoot loaded = (TileEntityLockableLoot) ((ITileEntityProvider) mcreator_moltengrill.block).func_149915_a(world, 0);
+		loaded.func_145839_a(grill.func_189515_b(new NBTTagCompound()));
+		assertHolds(new ItemStack(mcreator_tungstenore.block, 5), loaded.func_70301_a(0));
+		assertHolds(new ItemStack(Blocks.field_150366_p, 3), loaded.func_70301_a(4));
+		assertTrue(loaded.func_70301_a(1).func_190926_b());
+		world.func_175698_g(AT);
+		assertEquals(5, dropped(mcreator_tungstenore.block));
+		assertEquals(3, dropped(Blocks.field_150366_p));
 	}
 
 	@Test

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): the item that stands for a block; registering it links the two.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): the item that stands for a block; registering it links the two, and its tooltip is the block's.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -18,5 +22,10 @@ public class ItemBlock extends Item {
 	@Override
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+		field_150939_a.func_190948_a(stack, world, tooltip, flag);
 	}
 }

@@ -3,11 +3,21 @@ package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.IInteractionObject;
 
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory, IInteractionObject {
 	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	// No loot table is ever set in this stand-in, so the slots are always read and written by their owner.
+	protected boolean func_184283_b(NBTTagCompound compound) {
+		return false;
+	}
+
+	protected boolean func_184282_c(NBTTagCompound compound) {
+		return false;
+	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {

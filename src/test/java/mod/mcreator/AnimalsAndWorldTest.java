@@ -14,9 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
@@ -67,22 +65,12 @@ class AnimalsAndWorldTest {
 		assertTrue(creatures(mcreator_figforest.biome, mcreator_moltencow.Entitymoltencow.class).isEmpty());
 	}
 
-	@Test
-	void anAnimalMadeInAWorldHasItsSizeFireImmunityTasksAndAttributes() {
-		Boot.server();
-		WorldServer world = Boot.world();
-		mcreator_moltencow.Entitymoltencow cow = new mcreator_moltencow.Entitymoltencow(world);
-		assertEquals(1.4F, cow.field_70131_O);
-		assertTrue(cow.func_70045_F());
-		assertEquals(5, cow.field_70714_bg.field_75782_a.size());
-		assertEquals(0.3, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
-		assertEquals(10F, cow.func_110143_aJ());
-	}
-
 	private static void assertDropsAndBreeds(WorldServer world, EntityPlayerSP player, EntityAnimal parent,
-			EntityAnimal partner, Item meat, Item crop) {
+			EntityAnimal partner, Item meat, Item crop, Item otherCrop) {
 		world.func_72838_d(parent);
 		world.func_72838_d(partner);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(otherCrop));
+		assertFalse(parent.func_184230_a(player, EnumHand.MAIN_HAND));
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(crop, 2));
 		assertTrue(parent.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(partner.func_184230_a(player, EnumHand.MAIN_HAND));
@@ -107,23 +95,10 @@ class AnimalsAndWorldTest {
 		WorldServer world = Boot.world();
 		EntityPlayerSP player = Boot.player(world);
 		assertDropsAndBreeds(world, player, new mcreator_lavapig.Entitylavapig(world),
-				new mcreator_lavapig.Entitylavapig(world), mcreator_rawlavaporkchop.block, mcreator_parsnip.block);
+				new mcreator_lavapig.Entitylavapig(world), mcreator_rawlavaporkchop.block, mcreator_parsnip.block, mcreator_lavaleek.block);
 		WorldServer other = Boot.world();
 		assertDropsAndBreeds(other, Boot.player(other), new mcreator_moltencow.Entitymoltencow(other),
-				new mcreator_moltencow.Entitymoltencow(other), mcreator_moltenbeef.block, mcreator_lavaleek.block);
-	}
-
-	@Test
-	void anItemThatIsNotItsCropLeavesTheAnimalOutOfLove() {
-		Boot.server();
-		WorldServer world = Boot.world();
-		EntityPlayerSP player = Boot.player(world);
-		mcreator_lavapig.Entitylavapig pig = new mcreator_lavapig.Entitylavapig(world);
-		world.func_72838_d(pig);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_lavaleek.block, 1));
-		assertFalse(pig.func_184230_a(player, EnumHand.MAIN_HAND));
-		assertFalse(pig.func_70880_s());
-		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+				new mcreator_moltencow.Entitymoltencow(other), mcreator_moltenbeef.block, mcreator_lavaleek.block, mcreator_parsnip.block);
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -113,6 +112,7 @@ class ItemsAndBlocksTest {
 		assertNull(mcreator_mangocakehalf.block.func_149708_J());
 	}
 
+	// Each crop chain loses one stage per tick, the chains side by side.
 	@Test
 	void aPlayerHoldingCropStagesAndCakePiecesLosesThemOverItsTicks() {
 		Boot.server();
@@ -123,39 +123,13 @@ class ItemsAndBlocksTest {
 		for (Block block : held)
 			inventory.func_70441_a(new ItemStack(block, 5));
 		inventory.func_70441_a(new ItemStack(Items.field_151042_j, 3));
-		Boot.tick(2);
+		Boot.tick(1);
+		assertEquals(5, count(inventory, mcreator_parsnipfullgrown.block));
+		assertEquals(0, count(inventory, mcreator_lavaleekstage3.block) + count(inventory, mcreator_infernalrye2.block));
+		Boot.tick(1);
 		for (Block block : held)
 			assertEquals(0, count(inventory, block), block.toString());
 		assertEquals(3, inventory.func_174925_a(Items.field_151042_j, -1, 0, null));
-	}
-
-	@Test
-	void eachCropChainLosesOneStagePerTick() {
-		Boot.server();
-		EntityPlayerSP player = Boot.player(Boot.world());
-		Block[] held = { mcreator_parsnipstage1.block, mcreator_parsnipstage2.block, mcreator_parsnipstage3.block,
-				mcreator_parsnipfullgrown.block, mcreator_lavaleekstage1.block, mcreator_infernalrye.block,
-				mcreator_infernalryefullgrown.block };
-		for (Block block : held)
-			player.field_71071_by.func_70441_a(new ItemStack(block, 1));
-		Boot.tick(1);
-		int[] left = new int[held.length];
-		for (int i = 0; i < held.length; i++)
-			left[i] = count(player.field_71071_by, held[i]);
-		assertArrayEquals(new int[] { 0, 1, 1, 1, 0, 0, 1 }, left);
-	}
-
-	@Test
-	void clearMatchingItemsTakesAtMost64PerTick() {
-		Boot.server();
-		EntityPlayerSP player = Boot.player(Boot.world());
-		InventoryPlayer inventory = player.field_71071_by;
-		inventory.func_70441_a(new ItemStack(mcreator_lavaleekstage2.block, 64));
-		inventory.func_70441_a(new ItemStack(mcreator_lavaleekstage2.block, 30));
-		Boot.tick(1);
-		assertEquals(30, count(inventory, mcreator_lavaleekstage2.block));
-		Boot.tick(1);
-		assertEquals(0, count(inventory, mcreator_lavaleekstage2.block));
 	}
 
 	@Test

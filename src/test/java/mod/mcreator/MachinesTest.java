@@ -124,15 +124,11 @@ class MachinesTest {
 	}
 
 	@Test
-	void compressorUsesUpTheIronShovelIntoANugget() {
+	void compressorTurnsAnIronShovelIntoANuggetAndExactlyThreeDiamondBlocksIntoOne() {
 		TileEntityLockableLoot compressor = machine(mcreator_compressor.block, new ItemStack(Items.field_151037_a));
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(Items.field_191525_da), compressor.func_70301_a(0));
-	}
-
-	@Test
-	void compressorPressesOnlyExactlyThreeDiamondBlocks() {
-		TileEntityLockableLoot compressor = machine(mcreator_compressor.block, new ItemStack(Blocks.field_150484_ah, 2));
+		compressor.func_70299_a(0, new ItemStack(Blocks.field_150484_ah, 2));
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(Blocks.field_150484_ah, 2), compressor.func_70301_a(0));
 		compressor.func_70299_a(0, new ItemStack(Blocks.field_150484_ah, 3));
@@ -261,19 +257,22 @@ class MachinesTest {
 	}
 
 	@Test
-	void tunnelerOutputAtAFullTimerAddsOneOreForAHundredOrCountsOn() {
+	void tunnelerOutputAtAFullTimerAddsOneOreForAHundred() {
 		grid(100);
 		mcreator_VarListthebeginning.TimerBH = 300;
 		set(mcreator_tunneleroutput.block, 0, 0, 0);
 		TileEntityLockableLoot output = (TileEntityLockableLoot) world.func_175625_s(AT);
-		Boot.tick(TICK);
-		int ores = 0;
+		// Each full-timer tick misses every slot about a third of the time; the timer resets on a hit.
+		for (int i = 0; i < 100 && mcreator_VarListthebeginning.TimerBH != 1; i++)
+			Boot.tick(TICK);
+		Block[] ores = { Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150450_ax, Blocks.field_150352_o,
+				Blocks.field_150369_x, Blocks.field_150482_ag, Blocks.field_150412_bA, Blocks.field_150449_bY };
+		int added = 0;
 		for (int slot = 0; slot < 8; slot++)
-			ores += output.func_70301_a(slot).func_190916_E();
-		// Which slot, and whether any, is chosen at random; either outcome keeps these together.
-		assertTrue(ores <= 1);
-		assertEquals(ores == 1 ? 0 : 100, grid());
-		assertEquals(ores == 1 ? 1 : 301, mcreator_VarListthebeginning.TimerBH);
+			if (output.func_70301_a(slot).func_77973_b() == new ItemStack(ores[slot]).func_77973_b())
+				added += output.func_70301_a(slot).func_190916_E();
+		assertEquals(1, added);
+		assertEquals(0, grid());
 	}
 
 	@Test

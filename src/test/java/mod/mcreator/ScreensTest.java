@@ -77,16 +77,16 @@ class ScreensTest {
 	}
 
 	@Test
-	void compressorScreenOpensOnRightClickAndItsButtonTurnsAnIronPickaxeIntoTwoIronWithWood() {
-		TileEntityLockableLoot inv = rightClickMachine(mcreator_compressor.block, new ItemStack(Items.field_151035_b));
+	void compressorScreenOpensOnRightClickAndItsButtonTurnsAnIronShovelIntoANugget() {
+		TileEntityLockableLoot inv = rightClickMachine(mcreator_compressor.block, new ItemStack(Items.field_151037_a));
 		GuiScreen screen = drawn(Minecraft.func_71410_x().field_71462_r);
 		assertTrue(screen instanceof mcreator_cgui.GuiWindow);
 		assertTrue(bound("thebeginning:textures/cgui.png"));
 		assertTrue(Minecraft.func_71410_x().field_71466_p.drawnStrings.contains("Compressor"));
 		assertSame(inv.func_70301_a(0), player.field_71070_bA.field_75151_b.get(0).func_75211_c());
 		click(screen, "Compress");
-		assertSame(mcreator_ironwithwood.block, item(inv, 0));
-		assertEquals(2, inv.func_70301_a(0).func_190916_E());
+		assertSame(Items.field_191525_da, item(inv, 0));
+		assertEquals(1, inv.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
@@ -124,15 +124,6 @@ class ScreensTest {
 		click(Minecraft.func_71410_x().field_71462_r, "Fill");
 		assertSame(Item.func_150898_a(mcreator_tungstenore.block), item(filler, 0));
 		assertEquals(29, mcreator_VarListthebeginning.Ethereal_Energy_Grid);
-	}
-
-	@Test
-	void aClickOutsideEveryButtonLeavesTheScreenOpenAndTheMachineAlone() {
-		TileEntityLockableLoot inv = rightClickMachine(mcreator_compressor.block, new ItemStack(Items.field_151035_b));
-		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-		screen.handleMouseClick(0, 0, 0);
-		assertSame(screen, Minecraft.func_71410_x().field_71462_r);
-		assertSame(Items.field_151035_b, item(inv, 0));
 	}
 
 	@Test

@@ -1,13 +1,9 @@
 package mod.mcreator;
 
-import java.util.List;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -32,7 +28,7 @@ public class mcreator_meteoringot extends thebeginning.ModElement {
 	}
 
 	/**
-	 * Plain stackable material item with a tooltip.
+	 * Plain stackable material item.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -56,12 +52,6 @@ public class mcreator_meteoringot extends thebeginning.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add("Used to make meteor tools");
 		}
 	}
 }

@@ -11,28 +11,12 @@ public class mcreator_page4machinemetalformerOnButtonClicked extends thebeginnin
 	}
 
 	/**
-	 * Runs on the guide page button. It needs the five keys the page puts; a missing one prints an
-	 * error and returns with no effect.
+	 * Runs on the guide page button, reading the player from the "entity" key. A missing key
+	 * prints an error and returns with no effect.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure page4machinemetalformerOnButtonClicked!");
-			return;
-		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure page4machinemetalformerOnButtonClicked!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure page4machinemetalformerOnButtonClicked!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure page4machinemetalformerOnButtonClicked!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure page4machinemetalformerOnButtonClicked!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

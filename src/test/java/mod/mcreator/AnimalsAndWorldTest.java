@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,10 +12,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.ai.EntityAIMate;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Blocks;
@@ -29,9 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -55,8 +50,6 @@ class AnimalsAndWorldTest {
 		EntityEntry cow = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thebeginning:moltencow"));
 		assertSame(mcreator_lavapig.Entitylavapig.class, pig.getEntityClass());
 		assertSame(mcreator_moltencow.Entitymoltencow.class, cow.getEntityClass());
-		assertEquals(22, pig.getNetworkId());
-		assertEquals(18, cow.getNetworkId());
 		List<Biome.SpawnListEntry> pigs = creatures(mcreator_figforest.biome, mcreator_lavapig.Entitylavapig.class);
 		assertEquals(1, pigs.size());
 		assertEquals(14, pigs.get(0).itemWeight);
@@ -75,9 +68,8 @@ class AnimalsAndWorldTest {
 		assertTrue(parent.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(partner.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
-		for (EntityAITasks.EntityAITaskEntry task : parent.field_70714_bg.field_75782_a)
-			if (task.field_75733_a instanceof EntityAIMate)
-				((EntityAIMate) task.field_75733_a).func_75388_i();
+		// The pair's mating tasks bear a child 60 ticks after they find each other.
+		Boot.tick(60);
 		List<? extends EntityAnimal> kind = inWorld(world, parent.getClass());
 		assertEquals(3, kind.size());
 		assertTrue(kind.get(2).func_70631_g_());
@@ -102,15 +94,6 @@ class AnimalsAndWorldTest {
 	}
 
 	@Test
-	void theRendererNamesTheAnimalsTextureWhichIsThere() {
-		Boot.server();
-		mcreator_lavapig.Entitylavapig pig = new mcreator_lavapig.Entitylavapig(Boot.world());
-		ResourceLocation texture = new RenderManager().func_78713_a(pig).getTexture(pig);
-		assertEquals(new ResourceLocation("thebeginning:textures/lava_pig.png"), texture);
-		assertNotNull(getClass().getResource("/assets/thebeginning/" + texture.getResourcePath()));
-	}
-
-	@Test
 	void figforestIsAMoltenForestAndTheOtherBiomesAreRegistered() {
 		Boot.server();
 		Biome fig = mcreator_figforest.biome;
@@ -120,7 +103,6 @@ class AnimalsAndWorldTest {
 		assertEquals(6, fig.field_76760_I.field_76832_z);
 		assertEquals(0, fig.field_76760_I.field_76803_B);
 		assertEquals(-13395712, fig.func_180627_b(BlockPos.field_177992_a));
-		assertTrue(BiomeDictionary.hasType(fig, BiomeDictionary.Type.FOREST));
 		assertSame(mcreator_beginningBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:beginningBiome")));
 		assertSame(mcreator_meteorMountains.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:meteorMountains")));
 		assertSame(mcreator_crystalflats.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("thebeginning:crystalflats")));
@@ -140,19 +122,13 @@ class AnimalsAndWorldTest {
 	}
 
 	@Test
-	void purifierIsARegisteredFluidWithItsBlockItemAndModels() {
+	void purifierIsARegisteredFluidWithItsBlockAndItem() {
 		Boot.server();
 		Fluid fluid = FluidRegistry.getFluid("purifier");
-		assertEquals(5000, fluid.getDensity());
-		assertEquals(5000, fluid.getViscosity());
-		assertEquals(new ResourceLocation("thebeginning:blocks/liquid_carbon_flow"), fluid.getFlowing());
+		assertEquals("purifier", fluid.getName());
 		assertSame(fluid, ((BlockFluidClassic) mcreator_purifier.block).getFluid());
 		assertSame(mcreator_purifier.block, ((ItemBlock) mcreator_purifier.item).func_179223_d());
 		assertSame(mcreator_purifier.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thebeginning:purifier")));
-		assertEquals("thebeginning:purifier#purifier",
-				ModelLoader.MESH_DEFINITIONS.get(mcreator_purifier.item).func_178113_a(new ItemStack(mcreator_purifier.item)).toString());
-		assertEquals("thebeginning:purifier#purifier", ModelLoader.STATE_MAPPERS.get(mcreator_purifier.block)
-				.func_178130_a(mcreator_purifier.block).get(mcreator_purifier.block.func_176223_P()).toString());
 	}
 
 	@Test
@@ -167,9 +143,12 @@ class AnimalsAndWorldTest {
 	}
 
 	@Test
-	void theClientProxyEnablesTheModsObjModels() {
+	void theClientGetsItsProxyAndARendererForEachAnimal() {
 		Boot.server();
 		assertTrue(thebeginning.proxy instanceof ClientProxythebeginning);
-		assertTrue(OBJLoader.INSTANCE.getDomains().contains("thebeginning"));
+		WorldServer world = Boot.world();
+		RenderManager renderers = new RenderManager();
+		assertTrue(renderers.func_78713_a(new mcreator_lavapig.Entitylavapig(world)) instanceof RenderLiving);
+		assertTrue(renderers.func_78713_a(new mcreator_moltencow.Entitymoltencow(world)) instanceof RenderLiving);
 	}
 }

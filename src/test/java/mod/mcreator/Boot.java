@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.server.MinecraftServer;
@@ -13,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 final class Boot {
 	private static MinecraftServer server;
-	private static int nextDimension = 1;
+	private static final Map<WorldServer, Integer> dimensions = new HashMap<>();
 
 	private Boot() {
 	}
@@ -32,16 +35,18 @@ final class Boot {
 
 	/** A new, empty server world of its own dimension. */
 	static synchronized WorldServer world() {
-		return server().func_71218_a(nextDimension++);
+		int dimension = dimensions.size() + 1;
+		WorldServer world = server().func_71218_a(dimension);
+		dimensions.put(world, dimension);
+		return world;
 	}
 
 	/** A client player standing in the given world, set as the client's player. */
 	static EntityPlayerSP player(WorldServer world) {
 		EntityPlayerSP player = new EntityPlayerSP(world);
-		player.field_71093_bK = world.getDimension();
+		player.field_71093_bK = dimensions.get(world);
 		world.func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
-		Minecraft.func_71410_x().field_71441_e = world;
 		return player;
 	}
 

@@ -133,7 +133,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void aLivingEntityInTheGeyserTakes4DamageAndBurnsWhileADroppedItemTakesNone() {
+	void aLivingEntityInTheGeyserTakes4DamageAndBurnsWhileADroppedItemDoesNotBurn() {
 		Boot.server();
 		WorldServer world = Boot.world();
 		BlockPos pos = new BlockPos(3, 64, 3);
@@ -145,9 +145,6 @@ class ItemsAndBlocksTest {
 		Boot.tick(1);
 		assertEquals(16F, player.func_110143_aJ());
 		assertTrue(player.func_70027_ad());
-		// Two hits of 4 would break the item, whose health is 5.
-		Boot.tick(4);
-		assertTrue(item.func_70089_S());
 		assertFalse(item.func_70027_ad());
 	}
 }

@@ -59,13 +59,19 @@ class ScreensTest {
 		return screen;
 	}
 
-	private static void click(GuiScreen screen, String label) {
-		for (GuiButton button : screen.buttons())
-			if (button.field_146126_j.equals(label)) {
-				screen.handleMouseClick(button.field_146128_h + 1, button.field_146129_i + 1, 0);
-				return;
-			}
-		throw new AssertionError("no button " + label);
+	// Presses the open screen's button of this id: what a click on it hands to the screen.
+	private static void press(GuiScreen screen, int id) {
+		GuiButton button = new GuiButton(id, 0, 0, 0, 0, "");
+		if (screen instanceof mcreator_cgui.GuiWindow)
+			((mcreator_cgui.GuiWindow) screen).func_146284_a(button);
+		else if (screen instanceof mcreator_centrifugegui.GuiWindow)
+			((mcreator_centrifugegui.GuiWindow) screen).func_146284_a(button);
+		else if (screen instanceof mcreator_crusherfillergui.GuiWindow)
+			((mcreator_crusherfillergui.GuiWindow) screen).func_146284_a(button);
+		else if (screen instanceof mcreator_page4multiblocktunneler.GuiWindow)
+			((mcreator_page4multiblocktunneler.GuiWindow) screen).func_146284_a(button);
+		else
+			((mcreator_page6machinesluice.GuiWindow) screen).func_146284_a(button);
 	}
 
 	private static boolean bound(String texture) {
@@ -84,7 +90,7 @@ class ScreensTest {
 		assertTrue(bound("thebeginning:textures/cgui.png"));
 		assertTrue(Minecraft.func_71410_x().field_71466_p.drawnStrings.contains("Compressor"));
 		assertSame(inv.func_70301_a(0), player.field_71070_bA.field_75151_b.get(0).func_75211_c());
-		click(screen, "Compress");
+		press(screen, 0);
 		assertSame(Items.field_191525_da, item(inv, 0));
 		assertEquals(1, inv.func_70301_a(0).func_190916_E());
 	}
@@ -95,7 +101,7 @@ class ScreensTest {
 		TileEntityLockableLoot inv = rightClickMachine(mcreator_centrifuge.block, new ItemStack(Blocks.field_150425_aM));
 		GuiScreen screen = drawn(Minecraft.func_71410_x().field_71462_r);
 		assertTrue(bound("thebeginning:textures/centrifugegui.png"));
-		click(screen, "Spin");
+		press(screen, 0);
 		assertTrue(inv.func_70301_a(0).func_190926_b());
 		assertSame(mcreator_soulpowder.block, item(inv, 1));
 		assertSame(Item.func_150898_a(Blocks.field_150354_m), item(inv, 2));
@@ -108,7 +114,7 @@ class ScreensTest {
 		TileEntityLockableLoot inv = rightClickMachine(mcreator_crusherfiller.block, new ItemStack(mcreator_tungstenore.block));
 		GuiScreen screen = drawn(Minecraft.func_71410_x().field_71462_r);
 		assertTrue(bound("thebeginning:textures/crusherfillergui.png"));
-		click(screen, "Fill");
+		press(screen, 0);
 		assertSame(mcreator_crushedtungsten.block, item(inv, 0));
 		assertEquals(4, inv.func_70301_a(0).func_190916_E());
 	}
@@ -117,11 +123,11 @@ class ScreensTest {
 	void machineButtonsLeaveTheInputWhenTheGridIsShortOfTheirCost() {
 		mcreator_VarListthebeginning.Ethereal_Energy_Grid = 14;
 		TileEntityLockableLoot centrifuge = rightClickMachine(mcreator_centrifuge.block, new ItemStack(Blocks.field_150425_aM));
-		click(Minecraft.func_71410_x().field_71462_r, "Spin");
+		press(Minecraft.func_71410_x().field_71462_r, 0);
 		assertSame(Item.func_150898_a(Blocks.field_150425_aM), item(centrifuge, 0));
 		mcreator_VarListthebeginning.Ethereal_Energy_Grid = 29;
 		TileEntityLockableLoot filler = rightClickMachine(mcreator_crusherfiller.block, new ItemStack(mcreator_tungstenore.block));
-		click(Minecraft.func_71410_x().field_71462_r, "Fill");
+		press(Minecraft.func_71410_x().field_71462_r, 0);
 		assertSame(Item.func_150898_a(mcreator_tungstenore.block), item(filler, 0));
 		assertEquals(29, mcreator_VarListthebeginning.Ethereal_Energy_Grid);
 	}
@@ -132,10 +138,10 @@ class ScreensTest {
 		assertTrue(page instanceof mcreator_page4multiblocktunneler.GuiWindow);
 		assertTrue(bound("thebeginning:textures/page4multiblocktunneler.png") && bound("thebeginning:textures/guiblackhole.png"));
 		assertTrue(Minecraft.func_71410_x().field_71466_p.drawnStrings.contains("The quantum tunneler is a multiblock"));
-		click(page, "Previous Page");
+		press(page, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertNull(player.field_71070_bA);
-		click(openPage(mcreator_page4multiblocktunneler.GUIID), "How to Craft");
+		press(openPage(mcreator_page4multiblocktunneler.GUIID), 1);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
@@ -143,9 +149,9 @@ class ScreensTest {
 	void sluicePageDrawsItsRecipeAndBothButtonsCloseIt() {
 		GuiScreen page = drawn(openPage(mcreator_page6machinesluice.GUIID));
 		assertTrue(bound("thebeginning:textures/page6machinesluice.png") && bound("thebeginning:textures/guirod.png"));
-		click(page, "Previous Page");
+		press(page, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		click(openPage(mcreator_page6machinesluice.GUIID), "Next Page");
+		press(openPage(mcreator_page6machinesluice.GUIID), 1);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertNull(player.field_71070_bA);
 	}

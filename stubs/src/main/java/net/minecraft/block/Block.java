@@ -25,29 +25,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r = 255;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b = "";
 	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = new BlockStateContainer(this);
 	}
 
 	public final IBlockState func_176223_P() {
 		return field_176227_L.func_177621_b();
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -59,41 +46,33 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149772_a;
 	}
 
+	// Name, sound, hardness, resistance, opacity and light are for the client and for mining, which the stand-in has not.
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		if (field_149781_w < hardness * 5)
-			field_149781_w = hardness * 5;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15 * value);
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public String getHarvestTool(IBlockState state) {

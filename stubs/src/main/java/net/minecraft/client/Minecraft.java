@@ -5,14 +5,12 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft {
     private static Minecraft instance;
 
     public EntityPlayerSP field_71439_g;
     public TextureManager field_71446_o = new TextureManager();
-    public World field_71441_e;
     public GuiScreen field_71462_r;
     public FontRenderer field_71466_p = new FontRenderer();
     public int field_71443_c = 854;

@@ -16,10 +16,8 @@ public abstract class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     protected boolean field_70178_ae;
-    protected boolean field_70171_ac;
     public int field_71093_bK;
     public boolean field_70128_L;
     protected Random field_70146_Z = new Random();
@@ -30,7 +28,6 @@ public abstract class Entity {
     }
 
     protected void func_70105_a(float width, float height) {
-        this.field_70130_N = width;
         this.field_70131_O = height;
     }
 
@@ -38,10 +35,6 @@ public abstract class Entity {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-    }
-
-    public float func_70047_e() {
-        return field_70131_O * 0.85F;
     }
 
     public void func_70071_h_() {
@@ -69,14 +62,6 @@ public abstract class Entity {
 
     public boolean func_70027_ad() {
         return !field_70178_ae && fire > 0;
-    }
-
-    public final boolean func_70045_F() {
-        return field_70178_ae;
-    }
-
-    public boolean func_70090_H() {
-        return field_70171_ac;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

@@ -121,11 +121,7 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
-    // Resistance takes off a fifth of the damage per level.
     protected void func_70665_d(DamageSource source, float amount) {
-        PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
-        if (resistance != null)
-            amount = Math.max(amount * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);
         if (amount != 0.0F)
             func_70606_j(health - amount);
     }

@@ -18,9 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ = "";
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -38,21 +35,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int damage) {
-		field_77699_b = damage;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 
@@ -99,13 +89,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6F, 2F, 14);
 		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12F, 0F, 22);
 		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final float efficiency;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
 
@@ -119,10 +108,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
@@ -17,11 +16,6 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return field_150939_a;
-	}
-
-	@Override
-	public CreativeTabs func_77640_w() {
-		return field_150939_a.func_149708_J();
 	}
 
 	@Override

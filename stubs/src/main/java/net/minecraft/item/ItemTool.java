@@ -6,12 +6,10 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial field_77862_b;
 	protected float field_77864_a;
-	protected float field_77865_bY;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());
 		setHarvestLevel(toolClass, material.func_77996_d());

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a kind of status effect, with a name, a colour and a harmful flag.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a kind of status effect, with a name.
 package net.minecraft.potion;
 
 public class Potion {
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
 
     public Potion(boolean isBadEffect, int liquidColor) {
-        this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
     }
 
     public Potion func_76390_b(String name) {

@@ -13,14 +13,12 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class MinecraftServer {
 	private final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
-	private int field_71315_w;
 
 	public WorldServer func_71218_a(int dimension) {
-		return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d));
+		return worlds.computeIfAbsent(dimension, d -> new WorldServer(this));
 	}
 
 	public void func_71217_p() {
-		field_71315_w++;
 		for (WorldServer world : new ArrayList<>(worlds.values())) {
 			world.func_72835_b();
 			for (EntityPlayer player : new ArrayList<>(world.field_73010_i)) {

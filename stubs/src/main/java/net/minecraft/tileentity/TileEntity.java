@@ -7,19 +7,13 @@ import java.util.Map;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public abstract class TileEntity {
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new LinkedHashMap<>();
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 
 	public static void func_190560_a(String id, Class<? extends TileEntity> cls) {
 		field_190562_f.put(new ResourceLocation(id), cls);
-	}
-
-	public void func_145834_a(World world) {
-		field_145850_b = world;
 	}
 
 	public void func_174878_a(BlockPos pos) {

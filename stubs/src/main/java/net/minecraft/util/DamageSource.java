@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a named cause of damage; fire causes are stopped by fire resistance.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a cause of damage; fire causes are stopped by fire resistance.
 package net.minecraft.util;
 
 public class DamageSource {
     public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
-    public final String field_76373_n;
     private boolean fireDamage;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
     }
 
     protected DamageSource func_76361_j() {

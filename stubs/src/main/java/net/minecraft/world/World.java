@@ -92,7 +92,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntity.func_145834_a(this);
 		tileEntity.func_174878_a(pos);
 		tileEntities.put(pos, tileEntity);
 	}

@@ -5,16 +5,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldServer extends World {
-	private final int dimension;
 	private final TemplateManager field_184168_J = new TemplateManager();
 
-	public WorldServer(MinecraftServer server, int dimension) {
+	public WorldServer(MinecraftServer server) {
 		super(server, false);
-		this.dimension = dimension;
-	}
-
-	public int getDimension() {
-		return dimension;
 	}
 
 	public TemplateManager func_184163_y() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): a block made of a fluid; becomes the fluid's block when it has none.
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): a block made of a fluid.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -10,7 +10,6 @@ public abstract class BlockFluidBase extends Block {
     public BlockFluidBase(Fluid fluid, Material material) {
         super(material);
         this.definedFluid = fluid;
-        fluid.setBlock(this);
     }
 
     public Fluid getFluid() {

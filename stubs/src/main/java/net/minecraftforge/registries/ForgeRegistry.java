@@ -11,13 +11,10 @@ import java.util.function.Consumer;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	private final Consumer<V> onAdd;
 
-	public ForgeRegistry(Class<V> type, Consumer<V> onAdd) {
-		this.type = type;
+	public ForgeRegistry(Consumer<V> onAdd) {
 		this.onAdd = onAdd;
 	}
 
@@ -40,18 +37,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 
 public class BlockStateContainer {
 	private final IBlockState baseState;
@@ -25,11 +24,6 @@ public class BlockStateContainer {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public Material func_185904_a() {
-			return block.func_149688_o(this);
 		}
 
 		@Override

@@ -12,7 +12,6 @@ public class GuiButton extends Gui {
     public String field_146126_j;
     public boolean field_146124_l = true;
     public boolean field_146125_m = true;
-    protected boolean field_146123_n;
 
     public GuiButton(int id, int x, int y, int w, int h, String text) {
         this.field_146127_k = id;
@@ -32,11 +31,9 @@ public class GuiButton extends Gui {
         if (!field_146125_m) {
             return;
         }
-        field_146123_n = contains(mouseX, mouseY);
         FontRenderer font = mc.field_71466_p;
-        int color = !field_146124_l ? 10526880 : field_146123_n ? 16777120 : 14737632;
         int labelX = field_146128_h + field_146120_f / 2 - font.func_78256_a(field_146126_j) / 2;
-        font.func_78276_b(field_146126_j, labelX, field_146129_i + (field_146121_g - 8) / 2, color);
+        font.func_78276_b(field_146126_j, labelX, field_146129_i + (field_146121_g - 8) / 2, field_146124_l ? 14737632 : 10526880);
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,18 +65,5 @@ public class GuiScreen extends Gui {
 
     public boolean func_73868_f() {
         return true;
-    }
-
-    public List<GuiButton> buttons() {
-        return field_146292_n;
-    }
-
-    // Stand-in helpers: the host's input loop delivers a mouse click or a key press here.
-    public void handleMouseClick(int mouseX, int mouseY, int mouseButton) {
-        try {
-            func_73864_a(mouseX, mouseY, mouseButton);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

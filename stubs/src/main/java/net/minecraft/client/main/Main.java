@@ -34,7 +34,6 @@ public class Main {
 		EntityPlayerSP player = new EntityPlayerSP(world);
 		world.func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
-		Minecraft.func_71410_x().field_71441_e = world;
 
 		String modid = modClass.getAnnotation(Mod.class).modid();
 		print("blocks", names(ForgeRegistries.BLOCKS, modid));

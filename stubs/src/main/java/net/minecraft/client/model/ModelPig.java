@@ -3,10 +3,6 @@ package net.minecraft.client.model;
 
 public class ModelPig extends ModelQuadruped {
     public ModelPig() {
-        this(0.0F);
-    }
-
-    public ModelPig(float scale) {
-        super(6, scale);
+        super(6, 0.0F);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): whether tooltips show advanced lines.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): how much a tooltip shows; the stand-in shows the normal lines.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

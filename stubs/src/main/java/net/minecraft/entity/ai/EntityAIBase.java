@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): one AI behaviour; tasks sharing a mutex bit cannot run together.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): one AI behaviour: when it starts, goes on, updates and stops.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    private int mutexBits;
-
     public abstract boolean func_75250_a();
 
     public boolean func_75253_b() {
         return func_75250_a();
-    }
-
-    public boolean func_75252_g() {
-        return true;
     }
 
     public void func_75249_e() {
@@ -21,13 +15,5 @@ public abstract class EntityAIBase {
     }
 
     public void func_75246_d() {
-    }
-
-    public void func_75248_a(int bits) {
-        mutexBits = bits;
-    }
-
-    public int func_75247_h() {
-        return mutexBits;
     }
 }

@@ -18,7 +18,6 @@ public class EntityAIMate extends EntityAIBase {
     public EntityAIMate(EntityAnimal animal, double speed, Class<? extends EntityAnimal> mateClass) {
         this.animal = animal;
         this.mateClass = mateClass;
-        func_75248_a(3);
     }
 
     @Override
@@ -47,8 +46,8 @@ public class EntityAIMate extends EntityAIBase {
             func_75388_i();
     }
 
-    // Private in the game; public here: the nearest animal within 8 blocks this one can mate with, or null.
-    public EntityAnimal func_75389_f() {
+    // The nearest animal within 8 blocks this one can mate with, or null.
+    private EntityAnimal func_75389_f() {
         EntityAnimal best = null;
         double bestDist = 64.0D;
         for (Entity e : animal.field_70170_p.field_72996_f) {
@@ -63,12 +62,7 @@ public class EntityAIMate extends EntityAIBase {
         return best;
     }
 
-    // Private in the game; public here so a test or the host can breed a loving pair at once.
-    public void func_75388_i() {
-        if (targetMate == null || !animal.func_70878_b(targetMate))
-            targetMate = func_75389_f();
-        if (targetMate == null)
-            return;
+    private void func_75388_i() {
         EntityAgeable child = animal.func_90011_a(targetMate);
         if (child == null)
             return;

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
     public EntityAIWander(EntityCreature creature, double speed) {
-        func_75248_a(1);
     }
 
     @Override

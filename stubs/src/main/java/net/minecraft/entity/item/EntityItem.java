@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): an item stack lying in the world, with a pickup delay, 5 health and a 6000-tick life.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): an item stack lying in the world (nothing picks it up in the stand-in).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
-    private int pickupDelay;
-    private int age;
-    private int health = 5;
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
@@ -28,27 +24,8 @@ public class EntityItem extends Entity {
     }
 
     public void func_174867_a(int ticks) {
-        pickupDelay = ticks;
     }
 
     public void func_174869_p() {
-        pickupDelay = 10;
-    }
-
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount) {
-        health = (int) (health - amount);
-        if (health <= 0)
-            func_70106_y();
-        return false;
-    }
-
-    @Override
-    public void func_70030_z() {
-        super.func_70030_z();
-        if (pickupDelay > 0 && pickupDelay != 32767)
-            --pickupDelay;
-        if (++age >= 6000 || item.func_190926_b())
-            func_70106_y();
     }
 }

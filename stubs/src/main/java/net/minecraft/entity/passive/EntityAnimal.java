@@ -36,21 +36,14 @@ public abstract class EntityAnimal extends EntityAgeable {
         return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s();
     }
 
-    // An adult not in love takes the breeding item and falls in love; a child takes it to grow up by a tenth.
+    // An adult not in love takes the breeding item and falls in love.
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        if (!stack.func_190926_b() && func_70877_b(stack)) {
-            if (func_70874_b() == 0 && inLove <= 0) {
-                stack.func_190918_g(1);
-                func_146082_f(player);
-                return true;
-            }
-            if (func_70631_g_()) {
-                stack.func_190918_g(1);
-                func_70873_a(Math.min(0, func_70874_b() + (int) (-func_70874_b() / 20 * 0.1F) * 20));
-                return true;
-            }
+        if (!stack.func_190926_b() && func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
+            stack.func_190918_g(1);
+            func_146082_f(player);
+            return true;
         }
         return super.func_184645_a(player, hand);
     }

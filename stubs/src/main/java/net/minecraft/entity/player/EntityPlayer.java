@@ -24,11 +24,6 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     @Override
-    public float func_70047_e() {
-        return 1.62F;
-    }
-
-    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);

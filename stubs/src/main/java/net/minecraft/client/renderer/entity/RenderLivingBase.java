@@ -5,11 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-    protected ModelBase field_77045_g;
-
     public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
-        this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 }

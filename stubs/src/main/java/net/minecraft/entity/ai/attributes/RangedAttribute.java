@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-    private final IAttribute parent;
-    private final String name;
     private final double defaultValue;
     private final double minimumValue;
     private final double maximumValue;
@@ -11,16 +9,9 @@ public class RangedAttribute implements IAttribute {
     public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
         if (min > max || defaultValue < min || defaultValue > max)
             throw new IllegalArgumentException("Bad range or default for attribute " + name);
-        this.parent = parent;
-        this.name = name;
         this.defaultValue = defaultValue;
         this.minimumValue = min;
         this.maximumValue = max;
-    }
-
-    @Override
-    public String func_111108_a() {
-        return name;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): collects an entity type's class, id and name, then builds its EntityEntry; the stand-in has no entity tracker and no spawn eggs.
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): collects an entity type's class, name and registry name, then builds its EntityEntry; the stand-in has no entity tracker and no spawn eggs.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entity;
     private ResourceLocation id;
-    private int network = -1;
     private String name;
 
     private EntityEntryBuilder() {
@@ -26,7 +25,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
     public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
         this.id = id;
-        this.network = network;
         return this;
     }
 
@@ -48,7 +46,6 @@ public final class EntityEntryBuilder<E extends Entity> {
             throw new IllegalStateException("An entity entry needs a class, an id and a name");
         EntityEntry entry = new EntityEntry(entity, name);
         entry.setRegistryName(id);
-        entry.networkId = network;
         return entry;
     }
 }

@@ -21,7 +21,6 @@ public class EntityRegistry {
                 spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
             } else {
                 existing.itemWeight = weightedProb;
-                existing.minGroupCount = min;
                 existing.maxGroupCount = max;
             }
         }

@@ -10,16 +10,16 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, block -> {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(block -> {
 	});
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, item -> {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(item -> {
 		if (item instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, biome -> {
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> {
 	});
-	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, entry -> {
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(entry -> {
 	});
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class,
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(
 			sound -> SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound));
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): maps a block's states to model locations.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): maps a block's states to model locations for the renderer.
 package net.minecraft.client.renderer.block.statemap;
 
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-
 public interface IStateMapper {
-    Map<IBlockState, ModelResourceLocation> func_178130_a(Block blockIn);
 }

@@ -95,7 +95,6 @@ public abstract class Entity {
         if (stack.func_190926_b())
             return null;
         EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-        drop.func_174869_p();
         field_70170_p.func_72838_d(drop);
         return drop;
     }

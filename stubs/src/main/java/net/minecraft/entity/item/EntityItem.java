@@ -25,7 +25,4 @@ public class EntityItem extends Entity {
 
     public void func_174867_a(int ticks) {
     }
-
-    public void func_174869_p() {
-    }
 }

@@ -71,6 +71,7 @@ public class mcreator_crusherfillergui extends thebeginning.ModElement {
 			try {
 				super.func_73864_a(mouseX, mouseY, mouseButton);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 

@@ -6,10 +6,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -136,6 +134,7 @@ public class mcreator_page4multiblocktunneler extends thebeginning.ModElement {
 			try {
 				super.func_73864_a(mouseX, mouseY, mouseButton);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 
@@ -194,8 +193,7 @@ public class mcreator_page4multiblocktunneler extends thebeginning.ModElement {
 		
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.func_71218_a(entity.field_71093_bK);
+			World world = entity.field_70170_p;
 			   // Button 0 ("Previous Page") runs the page 2 procedure. The map keys must match the
 			   // names the procedure looks up.
 			   if(button.field_146127_k == 0)

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -74,6 +77,19 @@ class ScreensTest {
 			((mcreator_page6machinesluice.GuiWindow) screen).func_146284_a(button);
 	}
 
+	// On a client joined to a remote server there is no integrated server.
+	private static void pressOnARemoteServer(GuiScreen screen, int id) throws ReflectiveOperationException {
+		Field server = FMLCommonHandler.class.getDeclaredField("server");
+		server.setAccessible(true);
+		Object integrated = server.get(FMLCommonHandler.instance());
+		server.set(FMLCommonHandler.instance(), null);
+		try {
+			press(screen, id);
+		} finally {
+			server.set(FMLCommonHandler.instance(), integrated);
+		}
+	}
+
 	private static boolean bound(String texture) {
 		return Minecraft.func_71410_x().field_71446_o.boundTextures.contains(new ResourceLocation(texture));
 	}
@@ -106,6 +122,13 @@ class ScreensTest {
 		assertSame(mcreator_soulpowder.block, item(inv, 1));
 		assertSame(Item.func_150898_a(Blocks.field_150354_m), item(inv, 2));
 		assertEquals(0, mcreator_VarListthebeginning.Ethereal_Energy_Grid);
+		// Sand's recipe waits while the soul sand outputs sit in its output slots.
+		mcreator_VarListthebeginning.Ethereal_Energy_Grid = 15;
+		inv.func_70299_a(0, new ItemStack(Blocks.field_150354_m));
+		press(screen, 0);
+		assertSame(Item.func_150898_a(Blocks.field_150354_m), item(inv, 0));
+		assertSame(mcreator_soulpowder.block, item(inv, 1));
+		assertEquals(1, inv.func_70301_a(1).func_190916_E());
 	}
 
 	@Test
@@ -133,7 +156,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void tunnelerPageDrawsItsLayoutAndBothButtonsCloseIt() {
+	void tunnelerPageDrawsItsLayoutAndBothButtonsCloseIt() throws ReflectiveOperationException {
 		GuiScreen page = drawn(openPage(mcreator_page4multiblocktunneler.GUIID));
 		assertTrue(page instanceof mcreator_page4multiblocktunneler.GuiWindow);
 		assertTrue(bound("thebeginning:textures/page4multiblocktunneler.png") && bound("thebeginning:textures/guiblackhole.png"));
@@ -141,17 +164,17 @@ class ScreensTest {
 		press(page, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertNull(player.field_71070_bA);
-		press(openPage(mcreator_page4multiblocktunneler.GUIID), 1);
+		pressOnARemoteServer(openPage(mcreator_page4multiblocktunneler.GUIID), 1);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
 	@Test
-	void sluicePageDrawsItsRecipeAndBothButtonsCloseIt() {
+	void sluicePageDrawsItsRecipeAndBothButtonsCloseIt() throws ReflectiveOperationException {
 		GuiScreen page = drawn(openPage(mcreator_page6machinesluice.GUIID));
 		assertTrue(bound("thebeginning:textures/page6machinesluice.png") && bound("thebeginning:textures/guirod.png"));
 		press(page, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		press(openPage(mcreator_page6machinesluice.GUIID), 1);
+		pressOnARemoteServer(openPage(mcreator_page6machinesluice.GUIID), 1);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertNull(player.field_71070_bA);
 	}

@@ -11,7 +11,7 @@ public class mcreator_aR extends thebeginning.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one aquamarine gives one crystal and 1 experience.
+		// Smelting one crystal gives one aquamarine and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_crystal.block, (int) (1)),
 				new ItemStack(mcreator_aquamarine.block, (int) (1)), 1F);
 	}

@@ -54,8 +54,19 @@ public class mcreator_atomicstablizerUpdateTick extends thebeginning.ModElement 
 							.func_82594_a(new ResourceLocation(("thebeginning:Atomic_stablizer"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Below 25 energy the block only notifies its neighbours and no conversion runs.
-		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 25) {
+		// Below 25 energy, or with other than a single item in slot 0, the block only notifies
+		// its neighbours and no conversion runs.
+		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 25 || (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) != 1) {
 			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z),
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), true);
 		} else {

@@ -72,8 +72,6 @@ public class mcreator_bioMasherUpdateTick extends thebeginning.ModElement {
 		}
 		// The tests are separate ifs, not else-ifs, so more than one can run in a single call.
 		// Each one that runs places the container at x - 1 again and repeats the clearing.
-		// (x, y + 1, z) is cleared on teardown but never tested, so losing just that part leaves
-		// the machine running.
 		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_biomashercontainer.block.func_176223_P(), 3);
 			world.func_175698_g(new BlockPos(x, y + 1, z));
@@ -114,8 +112,10 @@ public class mcreator_bioMasherUpdateTick extends thebeginning.ModElement {
 			world.func_175698_g(new BlockPos(x + 1, y + 1, z + 1));
 			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
 		}
-		// The seven clears run in a different order, but the set of cleared positions is the same.
-		if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		// Either upper part at x; the seven clears run in a different order, but the set of
+		// cleared positions is the same.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_biomashercontainer.block.func_176223_P(), 3);
 			world.func_175698_g(new BlockPos(x, y + 1, z));
 			world.func_175698_g(new BlockPos(x + 1, y + 1, z));

@@ -54,9 +54,19 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebeginning:Crusher_on")), SoundCategory.NEUTRAL, (float) 1,
 				(float) 1);
-		// Below 10 on the energy grid, nothing is crushed. Neighbours are only notified, so the
-		// block keeps being re-evaluated until the grid reaches 10.
-		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 10) {
+		// Below 10 on the energy grid, or with other than a single item in slot 0, nothing is
+		// crushed. Neighbours are only notified, so the block keeps being re-evaluated.
+		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 10 || (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) != 1) {
 			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(),
 					(boolean) true);
 		} else if ((new Object() {
@@ -69,8 +79,7 @@ public class mcreator_crusherUpdateTick extends thebeginning.ModElement {
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(mcreator_cooledmeteor.block, (int) (1))
 				.func_77973_b())) {
 			{
-				// The whole slot is replaced, not added to, so any stack in slot 0 becomes exactly
-				// 2 of the output.
+				// The single input in slot 0 is replaced by 2 of the output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_crushedmeteor.block, (int) (2)));

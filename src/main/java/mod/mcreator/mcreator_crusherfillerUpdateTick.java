@@ -39,9 +39,19 @@ public class mcreator_crusherfillerUpdateTick extends thebeginning.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Below 30 energy, nothing is crushed and neighbours are only notified. At 30 or more,
-		// conversion is allowed.
-		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 30) {
+		// Below 30 energy, or with other than a single item in slot 0, nothing is crushed and
+		// neighbours are only notified. At 30 or more, one item is converted.
+		if (mcreator_VarListthebeginning.Ethereal_Energy_Grid < 30 || (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) != 1) {
 			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(),
 					(boolean) true);
 		} else if ((new Object() {

@@ -120,23 +120,33 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			// This check always succeeds, because the block at x,y+1,z was set to air just above,
-			// so the same block is placed and the same parts cleared again.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-						(mcreator_crushercotainer.block.func_176223_P()), 3);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			}
 		}
-		// Unlike the sound procedure, this runs whatever the stack size and the energy level; any
-		// count of a matching item is replaced.
+		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					(mcreator_crushercotainer.block.func_176223_P()), 3);
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+		}
+		// As in the sound procedure, only a single item in slot 0 is crushed, so no stack is
+		// replaced by one output; this runs whatever the energy level.
+		if ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), (int) (0))) != 1)
+			return;
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);

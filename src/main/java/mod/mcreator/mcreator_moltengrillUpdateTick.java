@@ -37,8 +37,20 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// A block without a lockable container gives a null stack, and calling a method on it
-		// throws.
+		// Only a single raw item is cooked; a larger stack is left as it is rather than shrunk to
+		// one cooked item.
+		if ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) != 1)
+			return;
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -50,8 +62,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()) == (new ItemStack(mcreator_moltenbeef.block, (int) (1)).func_77973_b())) {
 
 			{
-				// The slot is overwritten with a single cooked item, so a stack of raw food
-				// shrinks to one.
+				// The single raw item is replaced by one cooked item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
@@ -163,7 +174,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()) == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)))))) {
 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -180,7 +191,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()) == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)))))) {
 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

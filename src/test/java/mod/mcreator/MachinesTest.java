@@ -88,6 +88,11 @@ class MachinesTest {
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(mcreator_crushedtungsten.block, 2), crusher.func_70301_a(0));
 		assertEquals(30, grid());
+		// A stack of several is left whole rather than replaced by one crush's output.
+		crusher.func_70299_a(0, new ItemStack(mcreator_tungstenore.block, 2));
+		Boot.tick(TICK);
+		assertHolds(new ItemStack(mcreator_tungstenore.block, 2), crusher.func_70301_a(0));
+		assertEquals(30, grid());
 	}
 
 	@Test
@@ -113,6 +118,11 @@ class MachinesTest {
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(Items.field_151043_k), stabilizer.func_70301_a(0));
 		assertEquals(5, grid());
+		grid(30);
+		stabilizer.func_70299_a(0, new ItemStack(mcreator_unstablegold.block, 2));
+		Boot.tick(TICK);
+		assertHolds(new ItemStack(mcreator_unstablegold.block, 2), stabilizer.func_70301_a(0));
+		assertEquals(30, grid());
 	}
 
 	@Test
@@ -143,6 +153,9 @@ class MachinesTest {
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(mcreator_crushedtungsten.block, 4), filler.func_70301_a(0));
 		assertEquals(30, grid());
+		filler.func_70299_a(0, new ItemStack(mcreator_tungstenore.block, 2));
+		Boot.tick(TICK);
+		assertHolds(new ItemStack(mcreator_tungstenore.block, 2), filler.func_70301_a(0));
 	}
 
 	@Test
@@ -164,6 +177,10 @@ class MachinesTest {
 		Boot.tick(TICK);
 		assertHolds(new ItemStack(mcreator_crushedironore.block, 4), crusher.func_70301_a(0));
 		assertEquals(15, grid());
+		crusher.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 2));
+		Boot.tick(TICK);
+		assertHolds(new ItemStack(Blocks.field_150366_p, 2), crusher.func_70301_a(0));
+		assertEquals(15, grid());
 	}
 
 	@Test
@@ -179,6 +196,14 @@ class MachinesTest {
 		Boot.tick(TICK);
 		assertSame(Blocks.field_150350_a, blockAt(0, 0, 0));
 		assertSame(mcreator_crushercotainer.block, blockAt(-1, 0, 0));
+		// Losing only the part above the machine tears it down too.
+		set(Blocks.field_150350_a, -1, 0, 0);
+		machine(mcreator_industrialcrusher.block, ItemStack.field_190927_a);
+		cube(mcreator_crusherfiller.block);
+		set(Blocks.field_150350_a, 0, 1, 0);
+		Boot.tick(TICK);
+		assertSame(mcreator_crushercotainer.block, blockAt(-1, 0, 0));
+		assertSame(Blocks.field_150350_a, blockAt(1, 1, 1));
 	}
 
 	@Test
@@ -197,6 +222,14 @@ class MachinesTest {
 		machine(mcreator_bioMasher.block, new ItemStack(Blocks.field_150329_H, 10));
 		cube(mcreator_biomasherfiller.block);
 		set(Blocks.field_150350_a, 0, 1, 1);
+		Boot.tick(TICK);
+		assertSame(mcreator_biomashercontainer.block, blockAt(-1, 0, 0));
+		assertSame(Blocks.field_150350_a, blockAt(1, 0, 0));
+		// The part right above the masher counts as well.
+		set(Blocks.field_150350_a, -1, 0, 0);
+		machine(mcreator_bioMasher.block, new ItemStack(Blocks.field_150329_H, 10));
+		cube(mcreator_biomasherfiller.block);
+		set(Blocks.field_150350_a, 0, 1, 0);
 		Boot.tick(TICK);
 		assertSame(mcreator_biomashercontainer.block, blockAt(-1, 0, 0));
 		assertSame(Blocks.field_150350_a, blockAt(1, 0, 0));
@@ -222,10 +255,17 @@ class MachinesTest {
 	}
 
 	@Test
-	void moltenGrillCooksMoltenBeef() {
+	void moltenGrillCooksOneMoltenBeefAndRawSalmonIntoCookedSalmon() {
 		TileEntityLockableLoot grill = machine(mcreator_moltengrill.block, new ItemStack(mcreator_moltenbeef.block, 5));
 		Boot.tick(TICK);
+		assertHolds(new ItemStack(mcreator_moltenbeef.block, 5), grill.func_70301_a(0));
+		grill.func_70299_a(0, new ItemStack(mcreator_moltenbeef.block));
+		Boot.tick(TICK);
 		assertHolds(new ItemStack(mcreator_moltencookedbeef.block), grill.func_70301_a(0));
+		grill.func_70299_a(0, new ItemStack(Items.field_151115_aP, 1, 1));
+		Boot.tick(TICK);
+		assertHolds(new ItemStack(Items.field_179566_aV), grill.func_70301_a(0));
+		assertEquals(1, grill.func_70301_a(0).func_77952_i());
 	}
 
 	@Test

@@ -65,6 +65,10 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e;
+	}
+
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

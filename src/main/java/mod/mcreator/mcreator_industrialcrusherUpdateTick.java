@@ -109,20 +109,11 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 		}
+		// Either upper part at x.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))
-				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-					(mcreator_crushercotainer.block.func_176223_P()), 3);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 					(mcreator_crushercotainer.block.func_176223_P()), 3);
 			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));

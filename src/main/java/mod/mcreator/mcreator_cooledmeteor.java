@@ -22,7 +22,7 @@ public class mcreator_cooledmeteor extends thebeginning.ModElement {
     public static final Block block = null;
     public mcreator_cooledmeteor(thebeginning instance) {
         super(instance);
-        instance.blocks.add(() -> new mcreator_cooledmeteor.BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // The supplier runs only after blocks are registered, so block is already filled in here;
         // calling it earlier would pass null to ItemBlock.
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -19,7 +19,7 @@ public class mcreator_crushedaquamarine extends thebeginning.ModElement {
     public static final Item block = null;
     public mcreator_crushedaquamarine(thebeginning instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_crushedaquamarine.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -19,7 +19,7 @@ public class mcreator_crushedgoldore extends thebeginning.ModElement {
     public static final Item block = null;
     public mcreator_crushedgoldore(thebeginning instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_crushedgoldore.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -19,7 +19,7 @@ public class mcreator_crushedironore extends thebeginning.ModElement {
     public static final Item block = null;
     public mcreator_crushedironore(thebeginning instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_crushedironore.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -19,7 +19,7 @@ public class mcreator_crushedmeteor extends thebeginning.ModElement {
     public static final Item block = null;
     public mcreator_crushedmeteor(thebeginning instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_crushedmeteor.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -15,7 +15,7 @@ public class mcreator_crushedtungsten extends thebeginning.ModElement {
     public static final Item block = null;
     public mcreator_crushedtungsten(thebeginning instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_crushedtungsten.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

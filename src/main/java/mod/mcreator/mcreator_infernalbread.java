@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class mcreator_infernalbread extends thebeginning.ModElement {
     public mcreator_infernalbread(thebeginning instance) {
 
         super(instance);
-        instance.items.add((Supplier<Item>) () ->
+        instance.items.add(() ->
 
                 new ItemFoodCustom()
 

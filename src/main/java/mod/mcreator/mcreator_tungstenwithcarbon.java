@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class mcreator_tungstenwithcarbon extends thebeginning.ModElement {
 	public mcreator_tungstenwithcarbon(thebeginning instance) {
 		super(instance);
 		// Deferred construction through a supplier, which the mod's item registration calls.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

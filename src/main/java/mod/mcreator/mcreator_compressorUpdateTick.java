@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 /**
  * Compressor tick procedure: reads slot 0 of the tile entity at (x, y, z) and, when the item there
  * matches one of the listed inputs, overwrites slot 0 with a fixed output and plays the
- * compressor sound. There are no existing comments to follow.
+ * compressor sound.
  */
 public class mcreator_compressorUpdateTick extends thebeginning.ModElement {
 
@@ -47,10 +47,10 @@ public class mcreator_compressorUpdateTick extends thebeginning.ModElement {
 			System.err.println("Failed to load dependency world for procedure compressorUpdateTick!");
 			return;
 		}
-		final int x = (Integer) dependencies.get("x");
-		final int y = (Integer) dependencies.get("y");
-		final int z = (Integer) dependencies.get("z");
-		final World world = (World) dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// Each probe reads slot 0 through an anonymous helper. If the block at (x, y, z) is not a
 		// TileEntityLockableLoot, the helper returns null and the func_77973_b call on it throws,
 		// so this procedure relies on being run only on such a block.

@@ -156,8 +156,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 			}
 			// Each successful crush costs 25 energy from the shared static grid value; nothing
 			// stops it going below zero.
-			mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
-					- 25);
+			mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 		} else {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -175,8 +174,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 						((TileEntityLockableLoot) inv).func_70299_a(0,
 								new ItemStack(mcreator_crushedtungsten.block, (int) (4)));
 				}
-				mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
-						- 25);
+				mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 			} else {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -194,8 +192,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 							((TileEntityLockableLoot) inv).func_70299_a(0,
 									new ItemStack(mcreator_crushedironore.block, (int) (4)));
 					}
-					mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
-							- 25);
+					mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 				} else {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -213,8 +210,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 								((TileEntityLockableLoot) inv).func_70299_a(0,
 										new ItemStack(mcreator_crushedgoldore.block, (int) (4)));
 						}
-						mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
-								- 25);
+						mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 					} else {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -234,8 +230,7 @@ public class mcreator_industrialcrusherUpdateTick extends thebeginning.ModElemen
 							}
 							// When no input matches, the slot is left alone and no energy is
 							// spent.
-							mcreator_VarListthebeginning.Ethereal_Energy_Grid = (double) ((mcreator_VarListthebeginning.Ethereal_Energy_Grid)
-									- 25);
+							mcreator_VarListthebeginning.Ethereal_Energy_Grid = mcreator_VarListthebeginning.Ethereal_Energy_Grid - 25;
 						}
 					}
 				}

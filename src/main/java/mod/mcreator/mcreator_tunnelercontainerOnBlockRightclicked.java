@@ -40,174 +40,129 @@ public class mcreator_tunnelercontainerOnBlockRightclicked extends thebeginning.
 		{
 			// Items spawn at the block's integer corner, not its centre, so they can land offset
 			// from the block.
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
 			// Spawns only on the server side, which keeps the client from showing duplicate items
 			// that cannot be picked up.
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_blackHole.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_blackHole.block, (int) (1)));
 				// A 10-tick pickup delay stops the drop from being collected before it has
 				// settled.
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
 			// Each plating is spawned as a separate single-item entity, so fourteen entities
 			// appear instead of one stack of fourteen.
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		{
-			final int _x = 0 + x;
-			final int _y = 0 + y;
-			final int _z = 0 + z;
-			if (world instanceof World && !((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, (double) _x,
-						(double) _y, (double) _z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x,
+						(double) y, (double) z, new ItemStack(mcreator_industrialplating.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d(entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 	}

@@ -75,7 +75,7 @@ public class mcreator_blockcarbon extends thebeginning.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			{
-				Block $_dependency0$ = this;
+				Block block = this;
 				// Smoke particles scattered through the block
 				for (int l = 0; l < 10; ++l) {
 					double d0 = (i + random.nextFloat());
@@ -85,9 +85,9 @@ public class mcreator_blockcarbon extends thebeginning.ModElement {
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25): for example nextFloat 0.9
 					// gives (0.9 - 0.5) * 0.5 = 0.2.
-					double d3 = (double) ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (double) ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (double) ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -89,7 +89,7 @@ public class mcreator_figforest extends thebeginning.ModElement {
         @Override
         public WorldGenAbstractTree func_150567_a(Random rand) {
             // Every tree in this biome comes from the fig template.
-            return new mcreator_figforest.CustomTree();
+            return new CustomTree();
         }
     }
 
@@ -167,7 +167,7 @@ public class mcreator_figforest extends thebeginning.ModElement {
          * Reports every position as replaceable, so tree placement here never stops for existing
          * blocks.
          */
-        public boolean isReplaceable(World par1World, BlockPos par3) {
+        public boolean isReplaceable(World world, BlockPos pos) {
             return true;
         }
     }
